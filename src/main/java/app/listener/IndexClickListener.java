@@ -1,0 +1,26 @@
+package app.listener;
+
+import android.view.View;
+
+/**
+ * Binds one fixed index to a callback so a single handler can tell many views apart.
+ */
+public final class IndexClickListener implements View.OnClickListener {
+    public final IndexClickHandler callback;
+    public final int index;
+
+    public IndexClickListener(IndexClickHandler name, int value) {
+        this.callback = name;
+        this.index = value;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The callback is not checked, so a null callback fails here on the first click.
+        callback.onIndexClick(index, v);
+    }
+
+    public interface IndexClickHandler {
+        void onIndexClick(int index, View view);
+    }
+}

@@ -1,0 +1,17 @@
+package com.belrorix.http.request
+
+import android.content.Context
+import androidx.work.WorkerParameters
+import java.io.IOException
+import download.DownRequest
+import okhttp3.ResponseBody
+
+class CoreDownloadWorker(context: Context, params: WorkerParameters) : DownLoadWorker(context, params) {
+    // Requests the file from the given byte offset onward so an interrupted download can resume
+    @Throws(IOException::class)
+    override fun downloadRange(downRequest: DownRequest): ResponseBody? {
+        // Open-ended HTTP Range header: "bytes=500-" asks for byte 500 through end of file;
+        // execute() blocks and throws IOException on failure.
+        return coreConfig().download("bytes=${downRequest.start}-", downRequest.url).execute().body()
+    }
+}

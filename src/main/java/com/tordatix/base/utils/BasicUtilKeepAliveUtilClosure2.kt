@@ -1,0 +1,11 @@
+package com.tordatix.base.utils
+
+/**
+ * Each call builds a new KeepAliveUtil; nothing is cached here.
+ */
+internal object BasicUtilKeepAliveUtilClosure2:() -> KeepAliveUtil {
+
+    override fun invoke(): KeepAliveUtil {
+        return KeepAliveUtil()
+    }
+}

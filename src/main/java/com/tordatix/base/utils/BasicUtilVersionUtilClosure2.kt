@@ -1,0 +1,11 @@
+package com.tordatix.base.utils
+
+/**
+ * Each call builds a new VersionUtil; nothing is cached here.
+ */
+internal object BasicUtilVersionUtilClosure2: () -> VersionUtil {
+
+    override fun invoke(): VersionUtil {
+        return VersionUtil()
+    }
+}

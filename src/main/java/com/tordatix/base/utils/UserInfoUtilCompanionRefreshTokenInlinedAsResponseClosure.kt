@@ -1,0 +1,36 @@
+package com.tordatix.base.utils
+
+import com.google.gson.reflect.OooO00o_2
+import com.tordatix.base.bean.token.UserTokenBean
+import com.tordatix.core.request.coreService
+import com.tordatix.core.request.execute
+import com.tordatix.http.HttpManager
+import com.tordatix.http.request.Request
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class UserInfoUtilCompanionRefreshTokenInlinedAsResponseClosure(
+    private val request: Request
+) : suspend (CoroutineScope) -> UserTokenBean {
+
+    override suspend fun invoke(scope: CoroutineScope): UserTokenBean {
+        val deferred = scope.async {
+            val response = execute(request, coreService)
+            // A missing body fails the whole call with a Throwable rather than yielding null.
+            val body = response.OooO00o() ?: throw Throwable("request body is null")
+            // A String target takes the raw body, anything else is parsed as JSON
+            if (UserTokenBean::class.java.name == String::class.java.name) {
+                body.string() as UserTokenBean
+            } else {
+                HttpManager.gson.fromJson<UserTokenBean>(
+                    body.string(),
+                    object : OooO00o_2<UserTokenBean>() {}.type
+                )
+            }
+        }
+        // The request keeps hold of the running call
+        request.setDeferred(deferred)
+        return deferred.await()
+    }
+}

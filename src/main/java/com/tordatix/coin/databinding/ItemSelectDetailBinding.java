@@ -1,0 +1,101 @@
+package com.tordatix.coin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordatix.coin.dto.SelectDetailDTO;
+
+/**
+ * Base binding for item_select_detail with a single selectDetail variable and no view fields
+ * exposed.
+ */
+public abstract class ItemSelectDetailBinding extends ViewDataBinding {
+
+  // variables
+  @Bindable
+
+  public SelectDetailDTO mSelectDetail;
+
+  // constructor
+  public ItemSelectDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  // getters
+  @Nullable
+  public SelectDetailDTO getSelectDetail() {
+    return mSelectDetail;
+  }
+
+  // setters
+  public abstract void setSelectDetail(@Nullable SelectDetailDTO selectDetail);
+
+  // bindings
+  public static ItemSelectDetailBinding bind(@NonNull View view) {
+    // Goes through the deprecated overload with the default component; the view must come from
+    // item_select_detail.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @param view The root view of the inflated layout.
+   * @param bindingComponent The bindingComponent to be used.
+   * @return The instance of ItemSelectDetailBinding for the inflated View.
+   */
+  @Deprecated
+  public static ItemSelectDetailBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    // The result is cast to this type, so binding a view from another layout throws
+    // ClassCastException.
+    return (ItemSelectDetailBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.tordatix.coin.R.layout.item_select_detail);
+  }
+
+  // inflate
+  @NonNull
+  public static ItemSelectDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemSelectDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // attachToRoot true adds the view to root at once, and the binding then belongs to that
+    // inflated child.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @param inflater The LayoutInflater used to inflate the View.
+   * @param attachToRoot Whether to attach the inflated View to the root ViewGroup.
+   * @param bindingComponent The bindingComponent to be used.
+   * @return The instance of ItemSelectDetailBinding for the inflated View.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemSelectDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
+    return (ItemSelectDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.tordatix.coin.R.layout.item_select_detail, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * @param inflater The LayoutInflater used to inflate the View.
+   * @param bindingComponent The bindingComponent to be used.
+   * @return The instance of ItemSelectDetailBinding for the inflated View.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemSelectDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    // root is null here, so layout params from the XML root are not applied until the view is
+    // added to a parent.
+    return (ItemSelectDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.tordatix.coin.R.layout.item_select_detail, null, false, bindingComponent);
+  }
+}

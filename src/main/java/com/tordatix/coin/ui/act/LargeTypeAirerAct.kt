@@ -1,0 +1,43 @@
+package com.tordatix.coin.ui.act
+
+import com.tordatix.base.BaseMVVMActivity
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.LeoTaActTypeAirerBinding
+import com.tordatix.coin.utils.AdUtil
+import com.tordatix.coin.vm.LargeDevTestVM
+import com.tordatix.ui.view.ActionBarAdapter
+
+/**
+ * Screen for one device type; the caller passes the device name under INTENT_NAME, which sets both
+ * the title and enableView.devName.
+ */
+class LargeTypeAirerAct : BaseMVVMActivity<LeoTaActTypeAirerBinding, LargeDevTestVM>() {
+    companion object {
+        const val INTENT_NAME = "intent_name"
+    }
+
+    override fun createViewModel(): LargeDevTestVM {
+        return LargeDevTestVM()
+    }
+
+
+    override val contentViewId: Int
+        get() = R.layout.leo_ta_act_type_airer
+
+    override fun doDataBind() {
+        binding.viewModel = viewModel
+    }
+
+    override fun onCreate() = binding.run {
+        AdUtil.showAdInsert(this@LargeTypeAirerAct)
+        AdUtil.showAdBanner(this@LargeTypeAirerAct, flAd)
+        // A missing extra falls back to an empty title rather than null.
+        ActionBarAdapter.setTitle(actionBar, intent.getStringExtra(INTENT_NAME) ?: "")
+        ActionBarAdapter.setBack(actionBar) {
+            finish()
+        }
+        enableView.devName = intent.getStringExtra(INTENT_NAME) ?: ""
+        // devType is a fixed per-screen code; other screens pass 9, 13, 8, 5 or 1.
+        enableView.devType = 6
+    }
+}

@@ -1,0 +1,47 @@
+package com.tordatix.coin.ui.act
+
+import com.tordatix.base.BaseMVVMActivity
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.LeoTaActTypeHeatherBinding
+import com.tordatix.coin.utils.AdUtil
+import com.tordatix.coin.vm.LargeDevTestVM
+import com.tordatix.ui.view.setBack
+import com.tordatix.ui.view.setTitle
+
+/**
+ * Same flow as the other type screens, with its own layout and device type code.
+ */
+class LargeTypeHeatherAct : BaseMVVMActivity<LeoTaActTypeHeatherBinding, LargeDevTestVM>() {
+    companion object {
+        const val INTENT_NAME = "intent_name"
+    }
+
+    override fun getContentViewId(): Int {
+        return R.layout.leo_ta_act_type_heather
+    }
+
+    override fun doDataBind() {
+        binding.viewModel = viewModel
+    }
+
+    override fun onCreate() {
+        AdUtil.showAdInsert(this)
+        AdUtil.showAdBanner(this,binding.flAd)
+        binding.actionBar.setTitle(intent.getStringExtra(INTENT_NAME)?:"");
+        binding.actionBar.setBack{
+            finish();
+        }
+
+        // The name is read again here rather than reused, and it falls back to empty text when
+        // absent.
+        binding.enableView.devName = intent.getStringExtra(INTENT_NAME)?:""
+        // Type code 11 distinguishes this screen's device from the siblings sharing this view
+        // model.
+        binding.enableView.devType = 11
+    }
+
+    override fun createViewModel(): LargeDevTestVM {
+        val vm = LargeDevTestVM()
+        return vm
+    }
+}

@@ -1,0 +1,44 @@
+package com.tordatix.coin.ui.act
+
+import com.tordatix.base.BaseMVVMActivity
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.LeoTaActTypeTvBinding
+import com.tordatix.coin.utils.AdUtil
+import com.tordatix.coin.vm.LargeDevTestVM
+import com.tordatix.ui.view.setBack
+import com.tordatix.ui.view.setTitle
+
+/**
+ * Type screen whose layout binds a variable named viewModel.
+ */
+class LargeTypeTVAct : BaseMVVMActivity<LeoTaActTypeTvBinding, LargeDevTestVM>() {
+    companion object {
+        const val INTENT_NAME = "intent_name"
+    }
+
+    override fun getContentViewId(): Int {
+        return R.layout.leo_ta_act_type_tv
+    }
+
+    override fun doDataBind() {
+        binding.viewModel = viewModel
+    }
+
+    override fun onCreate() {
+        AdUtil.showAdInsert(this)
+        AdUtil.showAdBanner(this,binding.flAd)
+        binding.actionBar.setTitle(intent.getStringExtra(INTENT_NAME)?:"");
+        binding.actionBar.setBack{
+            finish();
+        }
+        // The name falls back to empty text when the caller omits INTENT_NAME.
+        binding.enableView.devName = intent.getStringExtra(INTENT_NAME)?:""
+        // Type code 2 separates this screen's device from the other type screens.
+        binding.enableView.devType = 2;
+    }
+
+    override fun createViewModel(): LargeDevTestVM {
+        val vm = LargeDevTestVM()
+        return vm
+    }
+}

@@ -1,0 +1,21 @@
+package com.tordatix.core.request
+
+import com.tordatix.http.request.Request
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.ResponseBody
+
+/**
+ * Executes the request on the core service and yields the response body.
+ */
+class CoreRequestKTXExecuteDeferredClosure2x1(
+    private val request: Request
+) : suspend (CoroutineScope) -> ResponseBody? {
+
+    /**
+     * Throws when HttpManager.factory is not a CoreFactory; a missing body gives null.
+     */
+    override suspend fun invoke(scope: CoroutineScope): ResponseBody? {
+        var coreService = getCoreService()
+        return request.execute(coreService).OooO00o()
+    }
+}

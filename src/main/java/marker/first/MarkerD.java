@@ -1,0 +1,6 @@
+package marker.first;
+
+/**
+ * Empty class with no members.
+ */
+public final class MarkerD {}

@@ -1,0 +1,6 @@
+package marker.second;
+
+/**
+ * Empty class with no members.
+ */
+public final class MarkerE {}
