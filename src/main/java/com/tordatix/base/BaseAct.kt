@@ -11,7 +11,7 @@ import com.tordatix.utils.BaseActManager
 open class BaseAct : AppCompatActivity() {
 
     private fun setStatus() {
-        ImmersionBar.with(this).o0000OOo()
+        ImmersionBar.with(this).init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -15,7 +15,9 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
-import com.tordatix.databinding.view.ViewBindingAdapter
+import com.tordatix.databinding.view.ViewBindingAdapter.gone
+import com.tordatix.databinding.view.ViewBindingAdapter.radius
+import com.tordatix.databinding.view.ViewBindingAdapter.visible
 import com.tordatix.mvvm.databinding.R
 import com.tordatix.mvvm.databinding.databinding.ActWebBinding
 import com.tordatix.viewmodel.ViewModelProvider
@@ -79,7 +81,7 @@ open class WebAct : BaseAct() {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     val message = "服务器异常= ${error?.errorCode} : ${error?.description}"
                 }
-                ViewBindingAdapter.gone(mWebView, true)
+                mWebView.gone(true)
                 setFailedAnim()
             }
         }
@@ -117,7 +119,7 @@ open class WebAct : BaseAct() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         setWebViewInfo()
-        mWebViewFailed = binding.webViewFailedFl
+        mWebViewFailed = binding.webViewLayout
         // Must run before setFailed, which skips wiring the default retry button when a custom
         // view exists.
         customFailedView = getFailedView()
@@ -160,7 +162,7 @@ open class WebAct : BaseAct() {
         val url = getUrl()
         // Both an empty and a null URL show the failure view instead of loading.
         if (TextUtils.isEmpty(url) || url == null) {
-            ViewBindingAdapter.gone(mWebView, true)
+            mWebView.gone(true)
             setFailedAnim()
         } else {
             mWebView.loadUrl(url)
@@ -170,8 +172,8 @@ open class WebAct : BaseAct() {
     private fun setFailed() {
         // A custom failure view must provide its own retry and call retryAgain.
         if (isCustomFailedView) return
-        val btn = binding.errorView.findViewById<View>(R.id.web_view_failed_try_again)
-        ViewBindingAdapter.radius(btn, 8f)
+        val btn = binding.webViewError.findViewById<View>(R.id.web_view_failed_try_again)
+        btn.radius(8f)
         btn.setOnClickListener {
             // Resets the layer type and hides the failure view before retrying.
             setPrepare()
@@ -210,16 +212,16 @@ open class WebAct : BaseAct() {
 
     private fun setFailedGone(isGone: Boolean) {
         if (isGone) {
-            ViewBindingAdapter.gone(mWebViewFailed, true)
+            mWebViewFailed.gone(true)
         } else {
-            ViewBindingAdapter.visible(mWebViewFailed, true)
+            mWebViewFailed.visible(true)
         }
     }
 
     private fun setPageStart() {
         // A new page reverses the failed state: the WebView shows, the failure view hides and
         // hardware layering resumes.
-        ViewBindingAdapter.visible(mWebView, true)
+        mWebView.visible(true)
         setFailedGone(true)
         mWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         if (!mWebView.settings.loadsImagesAutomatically) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 class VMStore : ViewModelStoreOwner {
     private var vmStore: ViewModelStore? = null
     private val bindTargets = ArrayList<LifecycleOwner>()
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         if (vmStore == null) {
             vmStore = ViewModelStore()
         }

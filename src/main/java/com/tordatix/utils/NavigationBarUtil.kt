@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Color
 import androidx.core.view.WindowInsetsCompat
-import com.tordatix.utils.top.getResources
+import com.tordatix.utils.top.resources
 
 internal class NavigationBarUtil {
 
@@ -15,7 +15,7 @@ internal class NavigationBarUtil {
          * device, not the current inset of this window.
          */
         @SuppressLint("InternalInsetResource")
-        fun getNavBarHeight() = getResources().run {
+        fun getNavBarHeight() = resources.run {
             getDimensionPixelSize(getIdentifier("navigation_bar_height", "dimen", "android"))
         }
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Color
 import androidx.core.view.WindowInsetsCompat
-import com.tordatix.utils.top.getResources
+import com.tordatix.utils.top.resources
 
 internal class StatusBarUtil {
 
@@ -15,7 +15,7 @@ internal class StatusBarUtil {
          * then returned instead of throwing.
          */
         @SuppressLint("InternalInsetResource")
-        fun getStateBarHeight() = getResources().run {
+        fun getStateBarHeight() = resources.run {
             getIdentifier("status_bar_height", "dimen", "android").let {
                 if (it > 0) getDimensionPixelSize(it) else 0
             }

@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import com.tordatix.utils.top.getResources
+import com.tordatix.utils.top.resources
 
 internal class SystemUiUtil {
 
@@ -17,7 +17,7 @@ internal class SystemUiUtil {
          * The controller is bound to the decor view, so changes apply to this activity's window
          * only.
          */
-        internal fun getInsetsController(activity: Activity): WindowInsetsControllerCompat = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
+        internal fun getInsetsController(activity: Activity): WindowInsetsControllerCompat = WindowCompat.getInsetsController(activity.window, activity.window.decorView)!!
 
         internal fun getRootWindowInsets(activity: Activity): WindowInsetsCompat? = ViewCompat.getRootWindowInsets(activity.window.decorView)
 
@@ -25,7 +25,7 @@ internal class SystemUiUtil {
          * Masks uiMode to its night bits before comparing, since uiMode also carries the UI mode
          * type.
          */
-        fun isDarkTheme() = getResources().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        fun isDarkTheme() = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
         // Replaces the MONOSPACE typeface through reflection with one loaded from assets
         fun setTextFont(fontPath: String) {

@@ -10,7 +10,7 @@ abstract class MultipleRecyclerViewModel<T> : RecyclerAndroidViewModel<T>() {
 
     private lateinit var list: List<ItemTypeBinderBase<T>>
 
-    abstract fun multipleItem(list: List<ItemTypeBinderBase<T>>)
+    abstract fun multipleItem(list: MutableList<ItemTypeBinderBase<T>>)
     /**
      * The binder hands its type list in as the receiver; it is stored before multipleItem runs, so
      * binding before createItemBinder has been called fails on the uninitialized list.

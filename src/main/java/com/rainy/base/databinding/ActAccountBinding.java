@@ -33,7 +33,7 @@ public abstract class ActAccountBinding extends ViewDataBinding {
   public final SettingItem exitLoginItem;
 
   @Bindable
-  public AccountVM vm;
+  protected AccountVM vm;
 
   public ActAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout cardLayout, LinearLayout rootLayout, SettingItem logoutAccountItem,

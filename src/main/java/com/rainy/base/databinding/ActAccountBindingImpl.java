@@ -16,12 +16,12 @@ import com.tordatix.ui.view.ActionBarAdapter;
 import com.tordatix.ui.view.SettingItem;
 import com.tordatix.ui.view.SettingItemAdapter;
 
-import basecallback.ClickHandler;
-import bindingvars.BindingVariables;
+import app.listener.IndexClickListener;
+import com.tordatix.coin.BR;
 
 import kotlin.jvm.functions.Function0;
 
-public class ActAccountBindingImpl extends ActAccountBinding implements ClickHandler.Listener {
+public class ActAccountBindingImpl extends ActAccountBinding implements IndexClickListener.IndexClickHandler {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -64,8 +64,8 @@ public class ActAccountBindingImpl extends ActAccountBinding implements ClickHan
     // than remapping the views.
     setRootTag(root);
     // listeners
-    mLogoutAccountCallback = new ClickHandler(this, 2);
-    mExitLoginCallback = new ClickHandler(this, 1);
+    mLogoutAccountCallback = new IndexClickListener(this, 2);
+    mExitLoginCallback = new IndexClickListener(this, 1);
     invalidateAll();
   }
 
@@ -92,7 +92,7 @@ public class ActAccountBindingImpl extends ActAccountBinding implements ClickHan
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BindingVariables.vm == variableId) {
+    if (BR.vm == variableId) {
       setVm((AccountVM) variable);
     }
     else {
@@ -108,7 +108,7 @@ public class ActAccountBindingImpl extends ActAccountBinding implements ClickHan
       // Bit 0x1 refreshes only the back action, not the static titles and listeners.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.vm);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -158,7 +158,7 @@ public class ActAccountBindingImpl extends ActAccountBinding implements ClickHan
 
   // source 1: exit login item, source 2: logout account item
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onIndexClick(int sourceId , android.view.View callbackArg_0) {
     AccountVM vm = this.vm;
     // The model is read per click, so clicks before setVm, or after it is set to null, do nothing.
     boolean vmJavaLangObjectNull = (vm) != (null);

@@ -21,7 +21,7 @@ public abstract class DialogFeedTypeBinding extends ViewDataBinding {
    * Set through setFeedTypeVM so the Impl can mark it dirty and rebind.
    */
   @Bindable
-  public FeedTypeVM feedTypeVM;
+  protected FeedTypeVM feedTypeVM;
 
   /**
    * Declares no typed view fields; views are reached through the variable's bindings.

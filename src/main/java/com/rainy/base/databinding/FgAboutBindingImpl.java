@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.rainy.base.R;
 
-import app.config.base.BR;
+import com.tordatix.coin.BR;
 
 import view.click.ViewClickListener;
 

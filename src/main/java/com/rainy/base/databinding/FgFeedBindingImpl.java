@@ -17,7 +17,7 @@ import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.base.view.vm.FeedVM;
 import com.tordatix.ui.view.SettingItem;
 
-import app.config.base.BR;
+import com.tordatix.coin.BR;
 
 import view.click.ViewClickListener;
 

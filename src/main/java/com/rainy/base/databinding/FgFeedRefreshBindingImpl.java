@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import app.config.base.BR;
+import com.tordatix.coin.BR;
 
 /**
  * Binds the feedback list layout. The list adapter is driven by the recycler vm, and the back

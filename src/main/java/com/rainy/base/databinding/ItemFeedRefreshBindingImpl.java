@@ -23,7 +23,7 @@ import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.databinding.imageView.ImageViewBindingAdapter;
 import com.tordatix.databinding.view.ViewBindingAdapter;
 
-import app.config.base.BR;
+import com.tordatix.coin.BR;
 
 /**
  * Dirty bits: 0x1 userVM.userHead contents, 0x2 data, 0x4 userVM, 0x8 full refresh of the fixed

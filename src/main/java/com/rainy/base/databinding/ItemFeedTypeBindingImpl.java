@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordatix.base.view.dto.FeedDto;
 
-import app.config.base.BR;
+import com.tordatix.coin.BR;
 
 /**
  * Dirty bits: 0x1 feed changed, 0x2 full refresh; both drive the same description text.

@@ -11,20 +11,20 @@ class AppEvent {
         // Only events whose exact class is clazz are passed on
         @Suppress("UNCHECKED_CAST")
         fun <T> observeForever(clazz: Class<T>, action: (T) -> Unit) {
-            LiveEventBus.get(EVENT).observeForever {
+            LiveEventBus.get<Any>(EVENT).observeForever {
                 if (it.javaClass == clazz) action(it as T)
             }
         }
 
         @Suppress("UNCHECKED_CAST")
         fun <T> observer(owner: LifecycleOwner, clazz: Class<T>, action: (T) -> Unit) {
-            LiveEventBus.get(EVENT).observe(owner) {
+            LiveEventBus.get<Any>(EVENT).observe(owner) {
                 if (it.javaClass == clazz) action(it as T)
             }
         }
 
-        fun postDelay(event: Any, delay: Long) = LiveEventBus.get(EVENT).postDelay(event, delay)
+        fun postDelay(event: Any, delay: Long) = LiveEventBus.get<Any>(EVENT).postDelay(event, delay)
 
-        fun postEvent(event: Any) = LiveEventBus.get(EVENT).post(event)
+        fun postEvent(event: Any) = LiveEventBus.get<Any>(EVENT).post(event)
     }
 }

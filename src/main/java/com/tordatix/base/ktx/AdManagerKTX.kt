@@ -12,10 +12,10 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.dialog.LoadDialog
-import com.tordatix.databinding.view.ViewBindingAdapter
+import com.tordatix.databinding.view.ViewBindingAdapter.gone
 import com.tordatix.topon.TopOnManager
 import com.tordatix.utils.isDarkTheme
-import com.tordatix.utils.top.getAppWidth
+import com.tordatix.utils.top.appWidth
 
 fun BasicUtil.adBanner(
     context: ComponentActivity,
@@ -25,11 +25,11 @@ fun BasicUtil.adBanner(
     adConfig: String? = null
 ) {
     if (isPure()) {
-        ViewBindingAdapter.gone(frameLayout, true)
+        frameLayout.gone(true)
         return
     }
     if (adConfig != null && !isEnableConfigWithKey(adConfig)) {
-        ViewBindingAdapter.gone(frameLayout, true)
+        frameLayout.gone(true)
         return
     }
     TopOnManager.adBanner(context, frameLayout, width, height)
@@ -53,16 +53,16 @@ fun BasicUtil.adInterstitial(
 fun BasicUtil.adNative(
     context: ComponentActivity,
     fl: ScrollView,
-    height: Int = getAppWidth() * 3 / 4,
+    height: Int = appWidth * 3 / 4,
     adConfig: String? = null) {
 
     if (isPure()) {
-        ViewBindingAdapter.gone(fl, true)
+        fl.gone(true)
         return
     }
 
     if (adConfig != null && !isEnableConfigWithKey(adConfig)) {
-        ViewBindingAdapter.gone(fl, true)
+        fl.gone(true)
         return
     }
     TopOnManager.adNative(context, height, fl)

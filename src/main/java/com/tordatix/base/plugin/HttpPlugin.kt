@@ -9,7 +9,7 @@ import com.tordatix.basic.AppPlugin
 import com.tordatix.core.manager.CoreFactory
 import com.tordatix.log.KLog
 import com.tordatix.utils.appLanguage
-import com.tordatix.utils.appVersionName
+import com.tordatix.utils.getAppVersionName
 import com.tordatix.utils.deviceId
 
 /**
@@ -38,7 +38,7 @@ class HttpPlugin(
             .addHeard("appKey",AppConfig.apkId)
             .addHeard("deviceCode", deviceId)
             .addHeard("channel",AppConfig.channel)
-            .addHeard("ver",appVersionName)
+            .addHeard("ver",getAppVersionName())
             .addHeard("language",appLanguage)
 
         // Headers and timeouts above only take effect once init runs with the application.

@@ -17,7 +17,7 @@ object BasicInUtil {
         // With no argument, falls back to the saved user token; if that is also empty, no header
         // is added.
         if (TextUtils.isEmpty(token)) {
-            val userToken2 = CommonUserVM.savedUserToken
+            val userToken2 = CommonUserVM.getUserToken_2()
             if (!TextUtils.isEmpty(userToken2))
                 // The header value is the literal quoted prefix joined to the token, and both
                 // branches build it the same way.

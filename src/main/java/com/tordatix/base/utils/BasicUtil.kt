@@ -46,7 +46,7 @@ object BasicUtil {
 
     private val keepAliveUtil by lazy(BasicUtilKeepAliveUtilClosure2)
 
-    private val commonHttpUtil by lazy(BasicUtilCommonHttpUtilClosure2)
+    internal val commonHttpUtil by lazy(BasicUtilCommonHttpUtilClosure2)
 
     /**
      * 随应用启动
@@ -81,11 +81,11 @@ object BasicUtil {
     fun isPure(): Boolean {
         // Ads are hidden if any one source grants it: VIP, audit mode, whitelist or the app-level
         // ad switch.
-        return isVIP() || isAudit() || isInWriteList() || AppConfig.isAdClose()
+        return isVIP() || isAudit() || isInWriteList() || AppConfig.isAdClose
     }
 
     fun isAdClose(): Boolean {
-        return AppConfig.isAdClose()
+        return AppConfig.isAdClose
     }
 
     fun isOnLine(): Boolean {
@@ -289,10 +289,10 @@ object BasicUtil {
     }
 
     fun startPrivacy(){
-        startWebAct(AppConfig.getPrivacy(),"隐私政策")
+        startWebAct(AppConfig.privacy,"隐私政策")
     }
 
     fun startAgreement(){
-        startWebAct(AppConfig.getAgreement(),"用户协议")
+        startWebAct(AppConfig.agreement,"用户协议")
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
  * Suspending block that runs the request in the given scope and returns its MemberBean; the scope
  * owns the child coroutine.
  */
-class BasicUtilClosure(private val request: Request) : suspend CoroutineScope.() -> MemberBean {
+class BasicUtilClosure(private val request: Request) : suspend (CoroutineScope) -> MemberBean {
 
     // Starts the request asynchronously, hands the Deferred to the request, then waits for the result
     override suspend fun invoke(scope: CoroutineScope): MemberBean =

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class BasicUtilLoginWithCodeClosure(
     private val success: (UserLoginBean) -> Unit,
     private val failed: (Throwable) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The scope argument is unused; the login call passes false plus the given callbacks.

@@ -33,9 +33,9 @@ class CommonConfigUtil {
      * in HTTP headers.
      */
     private fun addHeard() {
-        val adCode = "com.tordatix.common.config.user.adcode".spGetString()
-        val cityOld = "com.tordatix.common.config.user.city".spGetString()
-        val provinceUTF = URLEncoder.encode("com.tordatix.common.config.user.province".spGetString(), "UTF-8")
+        val adCode = spGetString("com.tordatix.common.config.user.adcode")
+        val cityOld = spGetString("com.tordatix.common.config.user.city")
+        val provinceUTF = URLEncoder.encode(spGetString("com.tordatix.common.config.user.province"), "UTF-8")
         HttpConfig.addHeard("adcode", adCode)
         var cityUTF = URLEncoder.encode(cityOld, "UTF-8")
         HttpConfig.addHeard("province", provinceUTF)
@@ -67,9 +67,9 @@ class CommonConfigUtil {
         // The location is only persisted when code is 1. A null data still writes the adcode as
         // the text "null", because toString is called on a nullable value.
         if (ipLocationBean.code == 1) {
-            "com.tordatix.common.config.user.adcode".spPutString(ipLocationBean.data?.cityId.toString())
-            "com.tordatix.common.config.user.province".spPutString(ipLocationBean.data?.province ?: "")
-            "com.tordatix.common.config.user.city".spPutString(ipLocationBean.data?.city ?: "")
+            spPutString("com.tordatix.common.config.user.adcode", ipLocationBean.data?.cityId.toString())
+            spPutString("com.tordatix.common.config.user.province", ipLocationBean.data?.province ?: "")
+            spPutString("com.tordatix.common.config.user.city", ipLocationBean.data?.city ?: "")
             // The headers are re-read from storage after the write, so later requests carry the
             // new location.
             addHeard()
@@ -85,7 +85,7 @@ class CommonConfigUtil {
      */
     internal fun todoNext(action: () -> Unit) {
         //判断当前是否为审核模式，如果是，则需要请求是否为在审核版本
-        if (BasicUtil.isAudit) {
+        if (BasicUtil.isAudit()) {
             KLog.i("审核模式")
             CommonUserVM.refreshAudit()
         }
@@ -130,9 +130,9 @@ class CommonConfigUtil {
                 }
                 // Missing fields fall back to an empty string or 0, so stale values from an
                 // earlier run are overwritten.
-                BaseSp.configJson = response.data?.configInfo ?: ""
-                BaseSp.onLineStatus = response.data?.onlineStatus ?: 0
-                BaseSp.writeList = response.data?.status ?: 0
+                BaseSp.setConfigJson(response.data?.configInfo ?: "")
+                BaseSp.setOnLineStatus(response.data?.onlineStatus ?: 0)
+                BaseSp.setWriteList(response.data?.status ?: 0)
                 todoNext(action)
             }
         }

@@ -6,7 +6,7 @@ import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.core.request.asResponse
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
-import com.tordatix.utils.getDeviceId
+import com.tordatix.utils.deviceId
 import java.math.BigInteger
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -46,7 +46,7 @@ class LoginWithCodeUtil {
         }
 
         fun getSecret(random: String): String {
-            return getMD5(getMD5(getDeviceId() + salt1 + random) + salt2)
+            return getMD5(getMD5(deviceId + salt1 + random) + salt2)
         }
 
         fun getSecretWithQQ(random: String, openid: String): String {
@@ -71,7 +71,7 @@ class LoginWithCodeUtil {
             .addParam("random", random)
             .addParam("secret", getSecret(random))
         runCatching {
-            request.asResponse<UserLoginBean>()
+            request.asResponse<UserLoginBean>().getOrThrow()
         }.apply {
             if (isSuccess) {
                 val userLoginBean = getOrNull() as UserLoginBean

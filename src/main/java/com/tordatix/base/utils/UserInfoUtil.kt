@@ -25,7 +25,7 @@ class UserInfoUtil {
                 .getOrNull()
             // A network or parse failure becomes null here and is reported the same as a rejected
             // delete, false.
-            return result?.isSuccess ?: false
+            return result?.isSuccess() ?: false
         }
 
         /**

@@ -1,6 +1,6 @@
 package com.tordatix.base.utils
 
-import com.google.gson.reflect.OooO00o_2
+import com.google.gson.reflect.TypeToken
 import com.tordatix.base.bean.token.UserTokenBean
 import com.tordatix.core.request.coreService
 import com.tordatix.core.request.execute
@@ -16,16 +16,16 @@ class UserInfoUtilCompanionRefreshTokenInlinedAsResponseClosure(
 
     override suspend fun invoke(scope: CoroutineScope): UserTokenBean {
         val deferred = scope.async {
-            val response = execute(request, coreService)
+            val response = request.execute(coreService)
             // A missing body fails the whole call with a Throwable rather than yielding null.
-            val body = response.OooO00o() ?: throw Throwable("request body is null")
+            val body = response.body() ?: throw Throwable("request body is null")
             // A String target takes the raw body, anything else is parsed as JSON
             if (UserTokenBean::class.java.name == String::class.java.name) {
                 body.string() as UserTokenBean
             } else {
                 HttpManager.gson.fromJson<UserTokenBean>(
                     body.string(),
-                    object : OooO00o_2<UserTokenBean>() {}.type
+                    object : TypeToken<UserTokenBean>() {}.type
                 )
             }
         }

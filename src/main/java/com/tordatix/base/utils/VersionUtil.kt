@@ -12,7 +12,7 @@ import com.tordatix.base.bean.version.VersionBean
 import com.tordatix.base.constant.CommonRequestConstant
 import com.tordatix.core.request.coreService
 import com.tordatix.core.request.execute
-import com.tordatix.databinding.view.ViewBindingAdapter
+import com.tordatix.databinding.view.ViewBindingAdapter.gone
 import com.tordatix.dialog.bindDialog
 import com.tordatix.http.HttpManager
 import com.tordatix.http.HttpUtils
@@ -50,7 +50,7 @@ class VersionUtil {
             setCanceledOnTouchOutside(false)
             setAction { binding, dialog ->
                 if (isMust) {
-                    ViewBindingAdapter.gone(binding.imgCancel, true)
+                    binding.imgCancel.gone(true)
                 }
                 val descView: TextView = binding.descView
                 descView.movementMethod = ScrollingMovementMethod.getInstance() // 设置可滚动

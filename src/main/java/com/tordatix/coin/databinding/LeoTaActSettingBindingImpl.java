@@ -11,7 +11,7 @@ import app.listener.IndexClickListener;
 
 /**
  * Binding for the settings screen; its four row click listeners all route back through
- * _internalCallbackOnIndexClick by index.
+ * onIndexClick by index.
  */
 public class LeoTaActSettingBindingImpl extends LeoTaActSettingBinding implements IndexClickListener.IndexClickHandler {
 
@@ -125,7 +125,7 @@ public class LeoTaActSettingBindingImpl extends LeoTaActSettingBinding implement
     public void setShareVm(@Nullable com.tordatix.coin.vm.LargeShareVM ShareVm) {
         // The field is written before the flag is set, so a rebind that picks up flag 0x4 sees the
         // new value.
-        this.shareVm = ShareVm;
+        this.mShareVm = ShareVm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -134,7 +134,7 @@ public class LeoTaActSettingBindingImpl extends LeoTaActSettingBinding implement
     }
     @Override
     public void setSettingVm(@Nullable com.tordatix.coin.vm.LargeSettingVM SettingVm) {
-        this.settingVm = SettingVm;
+        this.mSettingVm = SettingVm;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -184,7 +184,7 @@ public class LeoTaActSettingBindingImpl extends LeoTaActSettingBinding implement
             mDirtyFlags = 0;
         }
         java.lang.String androidXAppcompatWidgetStringForShareVmSettingIVGetValue = null;
-        com.tordatix.coin.vm.LargeShareVM shareVm = this.shareVm;
+        com.tordatix.coin.vm.LargeShareVM shareVm = this.mShareVm;
         androidx.lifecycle.LiveData<java.lang.String> shareVmSettingIV = null;
         boolean shareVmSettingMusicGetValueJavaLangBooleanValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> shareVmSettingMusic = null;
@@ -268,7 +268,7 @@ public class LeoTaActSettingBindingImpl extends LeoTaActSettingBinding implement
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnIndexClick(int index, android.view.View callbackArg_0) {
+    public final void onIndexClick(int index, android.view.View callbackArg_0) {
 
         // If settingVm is not set yet, every click is silently ignored. Each case reads the field
         // once into a local so the null check and the call see the same object.
@@ -276,7 +276,7 @@ public class LeoTaActSettingBindingImpl extends LeoTaActSettingBinding implement
         case 2: {
             // localize variables for thread safety
             boolean settingVmJavaLangObjectNull = false;
-            com.tordatix.coin.vm.LargeSettingVM settingVm = this.settingVm;
+            com.tordatix.coin.vm.LargeSettingVM settingVm = this.mSettingVm;
 
             settingVmJavaLangObjectNull = (settingVm) != (null);
             if (settingVmJavaLangObjectNull) {
@@ -287,7 +287,7 @@ public class LeoTaActSettingBindingImpl extends LeoTaActSettingBinding implement
         case 3: {
             // localize variables for thread safety
             boolean settingVmJavaLangObjectNull = false;
-            com.tordatix.coin.vm.LargeSettingVM settingVm = this.settingVm;
+            com.tordatix.coin.vm.LargeSettingVM settingVm = this.mSettingVm;
 
             settingVmJavaLangObjectNull = (settingVm) != (null);
             if (settingVmJavaLangObjectNull) {
@@ -298,7 +298,7 @@ public class LeoTaActSettingBindingImpl extends LeoTaActSettingBinding implement
         case 4: {
             // localize variables for thread safety
             boolean settingVmJavaLangObjectNull = false;
-            com.tordatix.coin.vm.LargeSettingVM settingVm = this.settingVm;
+            com.tordatix.coin.vm.LargeSettingVM settingVm = this.mSettingVm;
 
             settingVmJavaLangObjectNull = (settingVm) != (null);
             if (settingVmJavaLangObjectNull) {
@@ -309,7 +309,7 @@ public class LeoTaActSettingBindingImpl extends LeoTaActSettingBinding implement
         case 1: {
             // localize variables for thread safety
             boolean settingVmJavaLangObjectNull = false;
-            com.tordatix.coin.vm.LargeSettingVM settingVm = this.settingVm;
+            com.tordatix.coin.vm.LargeSettingVM settingVm = this.mSettingVm;
 
             settingVmJavaLangObjectNull = (settingVm) != (null);
             if (settingVmJavaLangObjectNull) {

@@ -93,7 +93,7 @@ public class LeoTaActTypeAirBindingImpl extends LeoTaActTypeAirBinding implement
         this.itemRow7.setTag(null);
         // Tags are cleared after mapping so the views no longer carry the layout tags used to find
         // them.
-        this.enableView.setTag(null);
+        this.mEnableView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback6 = new IndexClickListener(this, 6);
@@ -185,7 +185,7 @@ public class LeoTaActTypeAirBindingImpl extends LeoTaActTypeAirBinding implement
                 com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(itemRow6, mCallback6, null);
                 com.tordatix.databinding.view.ViewBindingAdapter.radius(itemRow7, 16.0F);
                 com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(itemRow7, mCallback7, null);
-            com.tordatix.databinding.view.ViewBindingAdapter.gone(enableView, true);
+            com.tordatix.databinding.view.ViewBindingAdapter.gone(mEnableView, true);
         }
     }
 
@@ -210,7 +210,7 @@ public class LeoTaActTypeAirBindingImpl extends LeoTaActTypeAirBinding implement
 
                     // Only row 1 passes the tapped view and the enable view; rows 2 to 7 all
                     // invoke the same clickTest.
-                    viewModel.clickViewEnable(callbackArg_0, enableView);
+                    viewModel.clickViewEnable(callbackArg_0, mEnableView);
                 }
                 break;
             }

@@ -40,7 +40,7 @@ public abstract class LeoTaActTypeArBinding extends ViewDataBinding {
   public final LinearLayoutCompat chargeRow;
 
   @NonNull
-  public final LinearLayoutCompat clickArea;
+  public final LinearLayoutCompat actionRow;
 
   @NonNull
   public final AppCompatTextView payButton;
@@ -57,7 +57,7 @@ public abstract class LeoTaActTypeArBinding extends ViewDataBinding {
   public LeoTaActTypeArBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ActionBar actionBar, FrameLayout adContainer,
       AppCompatImageView iconAdd, AppCompatImageView iconCopy, LinearLayoutCompat chargeRow,
-      LinearLayoutCompat clickArea, AppCompatTextView payButton,
+      LinearLayoutCompat actionRow, AppCompatTextView payButton,
       AppCompatTextView typeName, LargeDevEnableView enableView) {
     // The final view fields are assigned only after the super constructor has run. Each one comes
     // from the subclass's bindings array.
@@ -67,7 +67,7 @@ public abstract class LeoTaActTypeArBinding extends ViewDataBinding {
     this.iconAdd = iconAdd;
     this.iconCopy = iconCopy;
     this.chargeRow = chargeRow;
-    this.clickArea = clickArea;
+    this.actionRow = actionRow;
     this.payButton = payButton;
     this.typeName = typeName;
     this.enableView = enableView;

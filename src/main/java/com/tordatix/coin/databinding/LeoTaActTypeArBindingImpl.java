@@ -108,7 +108,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
         // claimed, so it is not bound again.
         this.actionRow.setTag(null);
         this.chargeRow.setTag(null);
-        this.clickArea.setTag(null);
+        this.enableView.setTag(null);
         this.containerAddHot = (androidx.appcompat.widget.LinearLayoutCompat) bindings[10];
         this.containerAddHot.setTag(null);
         this.containerChangeModel = (androidx.appcompat.widget.LinearLayoutCompat) bindings[11];
@@ -129,21 +129,21 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
         this.containerSwingLong.setTag(null);
         this.ivSleep = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
         this.ivSleep.setTag(null);
-        this.payText.setTag(null);
+        this.payButton.setTag(null);
         // Slot 0 is the layout root. setRootTag below then ties the root view back to this
         // binding.
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         this.textModelName = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
         this.textModelName.setTag(null);
-        this.iconLeft.setTag(null);
+        this.iconAdd.setTag(null);
         this.imageSpeed = (androidx.appcompat.widget.AppCompatImageView) bindings[5];
         this.imageSpeed.setTag(null);
         this.textSpeedName = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
         this.textSpeedName.setTag(null);
         this.textSwingName = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
         this.textSwingName.setTag(null);
-        this.iconRight.setTag(null);
+        this.iconCopy.setTag(null);
         setRootTag(root);
         // listeners
         this.swingClickListener = new IndexClickListener(this, 6);
@@ -196,7 +196,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
      */
     @Override
     public void setVm(@Nullable com.tordatix.coin.vm.LargeTypeArVM Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -206,7 +206,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
 
     /**
      * Sets 0x200 by plain assignment, not OR. This is the only bit that triggers the one-time
-     * radius, throttleClick and clickArea setup.
+     * radius, throttleClick and enableView setup.
      */
     @Override
     public void invalidateAll() {
@@ -359,7 +359,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
         boolean vmSleepModelGoneGet = false;
         java.lang.String vmSwingModelNameGet = null;
         int vmSpeedModelResGetValue = 0;
-        com.tordatix.coin.vm.LargeTypeArVM vm = this.vm;
+        com.tordatix.coin.vm.LargeTypeArVM vm = this.mVm;
         androidx.lifecycle.LiveData<java.lang.Integer> vmTemperature = null;
         java.lang.String vmTemperatureGetValueToString = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> vmSleepModel = null;
@@ -446,13 +446,13 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
         // block, so a view is touched only when its source or the vm changed.
         if ((dirtyFlags & 0x301L) != 0) {
 
-            com.tordatix.databinding.imageView.ImageViewBindingAdapter.setSrc(this.iconLeft, vmModelResGetValue);
+            com.tordatix.databinding.imageView.ImageViewBindingAdapter.setSrc(this.iconAdd, vmModelResGetValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            com.tordatix.databinding.imageView.ImageViewBindingAdapter.setSrc(this.iconRight, vmSwingModelResGetValue);
+            com.tordatix.databinding.imageView.ImageViewBindingAdapter.setSrc(this.iconCopy, vmSwingModelResGetValue);
         }
-        // Runs only on invalidateAll, not on setVm: the radius, click wiring and clickArea gone
+        // Runs only on invalidateAll, not on setVm: the radius, click wiring and enableView gone
         // state do not depend on vm data. containerSwingLong gets a click listener but no radius.
         if ((dirtyFlags & 0x200L) != 0) {
 
@@ -474,7 +474,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.containerSleep, sleepClickListener, null);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.containerEnable, 16f);
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.containerEnable, enableClickListener, null);
-            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.clickArea, true);
+            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.enableView, true);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
@@ -498,16 +498,16 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payText, vmTemperatureGetValueToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payButton, vmTemperatureGetValueToString);
         }
     }
     // click callbacks, dispatched by the index each listener was created with
     @Override
-    public final void _internalCallbackOnIndexClick(int sourceId , android.view.View view) {
+    public final void onIndexClick(int sourceId , android.view.View view) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.tordatix.coin.vm.LargeTypeArVM vm = this.vm;
+                com.tordatix.coin.vm.LargeTypeArVM vm = this.mVm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
@@ -517,7 +517,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
                 break;
             }
             case 2: {
-                com.tordatix.coin.vm.LargeTypeArVM vm = this.vm;
+                com.tordatix.coin.vm.LargeTypeArVM vm = this.mVm;
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -526,7 +526,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
                 break;
             }
             case 3: {
-                com.tordatix.coin.vm.LargeTypeArVM vm = this.vm;
+                com.tordatix.coin.vm.LargeTypeArVM vm = this.mVm;
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -535,7 +535,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
                 break;
             }
             case 4: {
-                com.tordatix.coin.vm.LargeTypeArVM vm = this.vm;
+                com.tordatix.coin.vm.LargeTypeArVM vm = this.mVm;
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -544,7 +544,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
                 break;
             }
             case 5: {
-                com.tordatix.coin.vm.LargeTypeArVM vm = this.vm;
+                com.tordatix.coin.vm.LargeTypeArVM vm = this.mVm;
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -553,7 +553,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
                 break;
             }
             case 6: {
-                com.tordatix.coin.vm.LargeTypeArVM vm = this.vm;
+                com.tordatix.coin.vm.LargeTypeArVM vm = this.mVm;
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -562,7 +562,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
                 break;
             }
             case 7: {
-                com.tordatix.coin.vm.LargeTypeArVM vm = this.vm;
+                com.tordatix.coin.vm.LargeTypeArVM vm = this.mVm;
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -571,7 +571,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
                 break;
             }
             case 8: {
-                com.tordatix.coin.vm.LargeTypeArVM vm = this.vm;
+                com.tordatix.coin.vm.LargeTypeArVM vm = this.mVm;
                 boolean vmJavaLangObjectNull = false;
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {

@@ -32,7 +32,7 @@ public abstract class LeoTaActTypeCurBinding extends ViewDataBinding {
   public final LargeDevEnableView enableView;
 
   @Bindable
-  public LargeDevTestVM vm;
+  protected LargeDevTestVM vm;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers. The three views

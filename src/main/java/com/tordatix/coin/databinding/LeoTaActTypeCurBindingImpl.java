@@ -134,7 +134,7 @@ public class LeoTaActTypeCurBindingImpl extends LeoTaActTypeCurBinding implement
     public void setVm(@Nullable com.tordatix.coin.vm.LargeDevTestVM Vm) {
         // The field is written before the dirty flag, so a rebind that reads the flags will also
         // see the new vm.
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Marks vm dirty, but executeBindings only reacts to 0x2, so a new vm changes no view
             // and is only read at click time.
@@ -189,7 +189,7 @@ public class LeoTaActTypeCurBindingImpl extends LeoTaActTypeCurBinding implement
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.tordatix.coin.vm.LargeDevTestVM vm = mVm;
+                com.tordatix.coin.vm.LargeDevTestVM vm = this.vm;
 
 
 
@@ -208,7 +208,7 @@ public class LeoTaActTypeCurBindingImpl extends LeoTaActTypeCurBinding implement
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.tordatix.coin.vm.LargeDevTestVM vm = mVm;
+                com.tordatix.coin.vm.LargeDevTestVM vm = this.vm;
 
 
 
@@ -227,7 +227,7 @@ public class LeoTaActTypeCurBindingImpl extends LeoTaActTypeCurBinding implement
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.tordatix.coin.vm.LargeDevTestVM vm = mVm;
+                com.tordatix.coin.vm.LargeDevTestVM vm = this.vm;
 
 
 
@@ -249,7 +249,7 @@ public class LeoTaActTypeCurBindingImpl extends LeoTaActTypeCurBinding implement
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.tordatix.coin.vm.LargeDevTestVM vm = mVm;
+                com.tordatix.coin.vm.LargeDevTestVM vm = this.vm;
 
 
 
@@ -268,7 +268,7 @@ public class LeoTaActTypeCurBindingImpl extends LeoTaActTypeCurBinding implement
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.tordatix.coin.vm.LargeDevTestVM vm = mVm;
+                com.tordatix.coin.vm.LargeDevTestVM vm = this.vm;
 
 
 
@@ -290,7 +290,7 @@ public class LeoTaActTypeCurBindingImpl extends LeoTaActTypeCurBinding implement
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.tordatix.coin.vm.LargeDevTestVM vm = mVm;
+                com.tordatix.coin.vm.LargeDevTestVM vm = this.vm;
 
 
 

@@ -35,7 +35,7 @@ public abstract class LeoTaActTypeDvdBinding extends ViewDataBinding {
    * getViewModel.
    */
   @Bindable
-  public LargeDevTestVM viewModel;
+  protected LargeDevTestVM viewModel;
 
   public LeoTaActTypeDvdBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ActionBar actionBar, FrameLayout flAd, LargeDevEnableView enableView) {

@@ -268,11 +268,11 @@ public class LeoTaActTypeDvdBindingImpl extends LeoTaActTypeDvdBinding implement
 
     @Override
     public void setViewModel(@Nullable com.tordatix.coin.vm.LargeDevTestVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Only flag 0x1 is set, and executeBindings has no branch for it. Setting a new view
             // model therefore triggers a rebind but changes no view attributes; clicks read
-            // mViewModel directly.
+            // viewModel directly.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(19);
@@ -344,7 +344,7 @@ public class LeoTaActTypeDvdBindingImpl extends LeoTaActTypeDvdBinding implement
     public final void onIndexClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 2: {
-                com.tordatix.coin.vm.LargeDevTestVM viewModel = mViewModel;
+                com.tordatix.coin.vm.LargeDevTestVM viewModel = this.viewModel;
                 if (viewModel != null) {
                     // Hands over both the clicked view and enableView, so the view model can act
                     // on the enable view directly.
@@ -371,7 +371,7 @@ public class LeoTaActTypeDvdBindingImpl extends LeoTaActTypeDvdBinding implement
             case 17:
             case 18:
             case 19: {
-                com.tordatix.coin.vm.LargeDevTestVM viewModel = mViewModel;
+                com.tordatix.coin.vm.LargeDevTestVM viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.clickTest();
                 }

@@ -164,7 +164,7 @@ public class LeoTaActTypeFanBindingImpl extends LeoTaActTypeFanBinding implement
 
     @Override
     public void setViewModel(@Nullable com.tordatix.coin.vm.LargeDevTestVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks the view model as changed. The views are not touched again, because the click
             // handlers read the view model only when a click arrives.
@@ -221,7 +221,7 @@ public class LeoTaActTypeFanBindingImpl extends LeoTaActTypeFanBinding implement
     public final void onIndexClick(int sourceId , android.view.View callbackArg_0) {
         // The field is read into a local once per click, so a setViewModel on another thread
         // cannot turn it null between the check and the call.
-        com.tordatix.coin.vm.LargeDevTestVM viewModel1 = viewModel;
+        com.tordatix.coin.vm.LargeDevTestVM viewModel1 = mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 
         switch(sourceId) {

@@ -138,7 +138,7 @@ public class LeoTaActTypeHeatherBindingImpl extends LeoTaActTypeHeatherBinding i
     public void setViewModel(@Nullable com.tordatix.coin.vm.LargeDevTestVM ViewModel) {
         // Only bit 0x1 is set, and executeBindings does not act on it, so a new view model changes
         // no view; clicks read the field when they happen.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -188,7 +188,7 @@ public class LeoTaActTypeHeatherBindingImpl extends LeoTaActTypeHeatherBinding i
             case 4: {
                 // The field is copied to a local first, so a concurrent setViewModel(null) cannot
                 // cause a null dereference between the check and the call.
-                com.tordatix.coin.vm.LargeDevTestVM viewModelJavaLangObjectNull = viewModel;
+                com.tordatix.coin.vm.LargeDevTestVM viewModelJavaLangObjectNull = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = false;
                 viewModelJavaLangObjectNull1 = (viewModelJavaLangObjectNull) != (null);
@@ -201,7 +201,7 @@ public class LeoTaActTypeHeatherBindingImpl extends LeoTaActTypeHeatherBinding i
             // Only index 1 passes the clicked view and enableView on; all other indexes call
             // clickTest.
             case 1: {
-                com.tordatix.coin.vm.LargeDevTestVM viewModelJavaLangObjectNull = viewModel;
+                com.tordatix.coin.vm.LargeDevTestVM viewModelJavaLangObjectNull = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = false;
                 viewModelJavaLangObjectNull1 = (viewModelJavaLangObjectNull) != (null);
@@ -212,7 +212,7 @@ public class LeoTaActTypeHeatherBindingImpl extends LeoTaActTypeHeatherBinding i
                 break;
             }
             case 5: {
-                com.tordatix.coin.vm.LargeDevTestVM viewModelJavaLangObjectNull = viewModel;
+                com.tordatix.coin.vm.LargeDevTestVM viewModelJavaLangObjectNull = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = false;
                 viewModelJavaLangObjectNull1 = (viewModelJavaLangObjectNull) != (null);
@@ -223,7 +223,7 @@ public class LeoTaActTypeHeatherBindingImpl extends LeoTaActTypeHeatherBinding i
                 break;
             }
             case 3: {
-                com.tordatix.coin.vm.LargeDevTestVM viewModelJavaLangObjectNull = viewModel;
+                com.tordatix.coin.vm.LargeDevTestVM viewModelJavaLangObjectNull = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = false;
                 viewModelJavaLangObjectNull1 = (viewModelJavaLangObjectNull) != (null);
@@ -234,7 +234,7 @@ public class LeoTaActTypeHeatherBindingImpl extends LeoTaActTypeHeatherBinding i
                 break;
             }
             case 2: {
-                com.tordatix.coin.vm.LargeDevTestVM viewModelJavaLangObjectNull = viewModel;
+                com.tordatix.coin.vm.LargeDevTestVM viewModelJavaLangObjectNull = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = false;
                 viewModelJavaLangObjectNull1 = (viewModelJavaLangObjectNull) != (null);

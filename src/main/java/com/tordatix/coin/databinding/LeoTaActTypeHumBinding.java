@@ -34,7 +34,7 @@ public abstract class LeoTaActTypeHumBinding extends ViewDataBinding {
    * model is set.
    */
   @Bindable
-  public LargeDevTestVM vm;
+  protected LargeDevTestVM vm;
 
   public LeoTaActTypeHumBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ActionBar actionBar, FrameLayout frameLayout, LargeDevEnableView enableView) {

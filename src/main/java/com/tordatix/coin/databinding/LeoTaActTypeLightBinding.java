@@ -34,7 +34,7 @@ public abstract class LeoTaActTypeLightBinding extends ViewDataBinding {
    * Set through the subclass's setVm and may be null until a view model is assigned.
    */
   @Bindable
-  public LargeDevTestVM vm;
+  protected LargeDevTestVM vm;
 
   public LeoTaActTypeLightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ActionBar actionBar, FrameLayout frameLayout, LargeDevEnableView enableView) {

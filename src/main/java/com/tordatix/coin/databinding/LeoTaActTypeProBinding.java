@@ -41,7 +41,7 @@ public abstract class LeoTaActTypeProBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    public LargeDevTestVM vm;
+    protected LargeDevTestVM vm;
 
     @NonNull
     public static LeoTaActTypeProBinding inflate(@NonNull android.view.LayoutInflater inflater) {

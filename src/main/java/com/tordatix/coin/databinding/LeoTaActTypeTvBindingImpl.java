@@ -285,7 +285,7 @@ public class LeoTaActTypeTvBindingImpl extends LeoTaActTypeTvBinding implements 
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnIndexClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onIndexClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId 2 (imageView2) is the only case that passes both the clicked view and the
         // enable view. Every other id calls clickTest with no arguments.
         switch(sourceId) {

@@ -47,7 +47,7 @@ public abstract class LeoTaItemAddTypeBinding extends ViewDataBinding {
     // variables
 
     @Bindable
-    public LargeAddTypeDTO addType;
+    protected LargeAddTypeDTO addType;
 
     // standard binding constructors
     public LeoTaItemAddTypeBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -66,9 +66,6 @@ public abstract class LeoTaItemMainDevBinding extends ViewDataBinding {
         return devInfo;
     }
 
-    /**
-     * A public field; assigning it directly does not refresh the views, so go through setDevInfo.
-     */
     @Bindable
-    public LargeDevInfoDb devInfo;
+    protected LargeDevInfoDb devInfo;
 }

@@ -35,7 +35,7 @@ class LargeAddTypeVM : SingleRecyclerViewModel<LargeAddTypeDTO>() {
 
     init {
         val resp = LargeAddTypeResp()
-        diffUpdateData(resp.data)
+        diffUpdateData(resp.getData())
     }
 
     override fun itemClick(pos: Int, item: LargeAddTypeDTO) {
@@ -44,7 +44,7 @@ class LargeAddTypeVM : SingleRecyclerViewModel<LargeAddTypeDTO>() {
             "新功能正在开发中..".toast()
             return
         }
-        if (BasicUtil.isVIP || BasicUtil.isAudit) {
+        if (BasicUtil.isVIP() || BasicUtil.isAudit()) {
             startAct(LargeSelectDetail::class.java) {
                 putExtra("intent_type", item.type)
             }

@@ -5,7 +5,7 @@ import com.tordatix.base.BaseViewModel
 import com.tordatix.coin.ui.view.LargeDevEnableView
 import com.tordatix.coin.utils.LargeIRUtil
 import com.tordatix.coin.utils.LargeVibratorUtil
-import com.tordatix.databinding.view.ViewBindingAdapter
+import com.tordatix.databinding.view.ViewBindingAdapter.visibleAlphaWithHeightAnimation
 import com.tordatix.utils.dp2px
 
 class LargeDevTestVM : BaseViewModel() {
@@ -22,16 +22,13 @@ class LargeDevTestVM : BaseViewModel() {
     fun clickViewEnable(view: View, devEnableView: LargeDevEnableView) {
         LargeVibratorUtil.vibrate()
         // While the device is under test, the click still vibrates but leaves the view unchanged.
-        if(LargeIRUtil.isFromUse()) {
+        if(LargeIRUtil.isFromUse) {
             return
         }
         // Expands only when not already visible, so repeated clicks do not replay the 160 dp
         // animation.
         if (devEnableView.visibility != View.VISIBLE) {
-            ViewBindingAdapter.visibleAlphaWithHeightAnimation(
-                devEnableView,
-                dp2px(160)
-            )
+            devEnableView.visibleAlphaWithHeightAnimation(160.dp2px())
         }
     }
 

@@ -98,7 +98,7 @@ class LargeMainVM : SingleRecyclerViewModel<LargeDevInfoDb>() {
 
         // The flag is set before the type check, so it is set even when the type matches no screen
         // and nothing opens.
-        LargeIRUtil.setFromUse(true)
+        LargeIRUtil.isFromUse = true
         // Each device screen gets the device name under "intent_name", with the name acting as the
         // device key.
         when (item.type) {

@@ -66,20 +66,20 @@ class LargeSelectDetailVM(private val type: Int) : SingleRecyclerViewModel<Large
 
     private fun getTypeDetail(): String {
         return when (type) {
-            1 -> LargeSelectDetailResp.Companion.ac
-            2 -> LargeSelectDetailResp.Companion.TV
-            3 -> LargeSelectDetailResp.Companion.air
-            4 -> LargeSelectDetailResp.Companion.pro
-            5 -> LargeSelectDetailResp.Companion.fan
-            6 -> LargeSelectDetailResp.Companion.airer
-            7 -> LargeSelectDetailResp.Companion.light
-            8 -> LargeSelectDetailResp.Companion.DVD
-            9 -> LargeSelectDetailResp.Companion.amp
-            10 -> LargeSelectDetailResp.Companion.water
-            11 -> LargeSelectDetailResp.Companion.heather
-            12 -> LargeSelectDetailResp.Companion.foot
-            13 -> LargeSelectDetailResp.Companion.cur
-            14 -> LargeSelectDetailResp.Companion.hum
+            1 -> LargeSelectDetailResp.Companion.getAc()
+            2 -> LargeSelectDetailResp.Companion.getTV()
+            3 -> LargeSelectDetailResp.Companion.getAir()
+            4 -> LargeSelectDetailResp.Companion.getPro()
+            5 -> LargeSelectDetailResp.Companion.getFan()
+            6 -> LargeSelectDetailResp.Companion.getAirer()
+            7 -> LargeSelectDetailResp.Companion.getLight()
+            8 -> LargeSelectDetailResp.Companion.getDVD()
+            9 -> LargeSelectDetailResp.Companion.getAmp()
+            10 -> LargeSelectDetailResp.Companion.getWater()
+            11 -> LargeSelectDetailResp.Companion.getHeather()
+            12 -> LargeSelectDetailResp.Companion.getFoot()
+            13 -> LargeSelectDetailResp.Companion.getCur()
+            14 -> LargeSelectDetailResp.Companion.getHum()
             else -> ""
         }
     }
@@ -102,7 +102,7 @@ class LargeSelectDetailVM(private val type: Int) : SingleRecyclerViewModel<Large
 
     private fun gotoNext(item: LargeSelectDetailDTO) {
         // Set to false before every launch; the target screen is expected to read it.
-        LargeIRUtil.setFromUse(false)
+        LargeIRUtil.isFromUse = false
         when (type) {
             1 -> {
                 startAct(LargeTypeArAct::class.java) {

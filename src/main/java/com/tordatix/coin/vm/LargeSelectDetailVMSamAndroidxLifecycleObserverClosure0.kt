@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class LargeSelectDetailVMSamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) :
     Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two adapters wrapping the same function compare equal, so removeObserver can find an

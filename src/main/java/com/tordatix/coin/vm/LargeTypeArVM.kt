@@ -118,7 +118,7 @@ class LargeTypeArVM : BaseViewModel() {
         // When isFromUse() is true the power press only vibrates and logs; actionViewEnable must
         // be assigned before this line is reached in the other case, or the lateinit access
         // throws.
-        if (LargeIRUtil.isFromUse()) {
+        if (LargeIRUtil.isFromUse) {
             return
         }
         actionViewEnable()

@@ -9,9 +9,9 @@ import okhttp3.ResponseBody
  * 将Request的执行体转换为Deferred并等待其结果
  */
 class CoreRequestKTXExecuteClosure2(private val request: Request) :
-        suspend (CoroutineScope) -> ResponseBody {
+        suspend (CoroutineScope) -> ResponseBody? {
 
-    override suspend fun invoke(scope: CoroutineScope): ResponseBody {
+    override suspend fun invoke(scope: CoroutineScope): ResponseBody? {
         // Start the deferred job and keep it on the request
         val deferred = scope.async(block = CoreRequestKTXExecuteDeferredClosure2x1(request))
         // Stored on the request before awaiting, so the running job can be reached through the

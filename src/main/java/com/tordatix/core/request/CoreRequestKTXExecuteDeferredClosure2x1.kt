@@ -16,6 +16,6 @@ class CoreRequestKTXExecuteDeferredClosure2x1(
      */
     override suspend fun invoke(scope: CoroutineScope): ResponseBody? {
         var coreService = getCoreService()
-        return request.execute(coreService).OooO00o()
+        return request.execute(coreService).body()
     }
 }

@@ -2,7 +2,7 @@ package com.tordatix.core.request
 
 import android.text.TextUtils
 import androidx.lifecycle.LifecycleOwner
-import com.google.gson.reflect.OooO00o_2
+import com.google.gson.reflect.TypeToken
 import com.tordatix.core.api.CoreService
 import com.tordatix.core.manager.CoreFactory
 import com.tordatix.http.HttpConfig
@@ -14,7 +14,7 @@ import com.tordatix.http.request.DownLoadRequest
 import com.tordatix.http.request.Request
 import com.tordatix.http.request.addHeard
 import com.tordatix.http.request.doDownLoad
-import com.tordatix.http.request.request
+import com.tordatix.http.request.getRequest
 import com.tordatix.http.response.DownLoadResponse
 import com.tordatix.http.utils.asRequestBody
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
-import retrofit2.o0Oo0oo_2
+import retrofit2.Response
 
 fun DownLoadRequest.asDownLoad(
     owner: LifecycleOwner? = null,
@@ -55,8 +55,8 @@ internal suspend inline fun <reified T> Request.await(): T =
     withContext(Dispatchers.IO) {
         var response = async {
             var service = getCoreService()
-            var t: o0Oo0oo_2<ResponseBody> = execute(service)
-            var string = t.OooO00o()?.string()
+            var t: Response<ResponseBody> = execute(service)
+            var string = t.body()?.string()
             // A missing body fails the call instead of yielding null.
             string ?: run {
                 throw Throwable("request body is null")
@@ -69,7 +69,7 @@ internal suspend inline fun <reified T> Request.await(): T =
                 }
                 else -> {
                     var typeToken = object :
-                        OooO00o_2<T>() {}
+                        TypeToken<T>() {}
                     HttpManager.gson.fromJson(string, typeToken.type)
                 }
             }
@@ -117,7 +117,7 @@ internal fun getCoreService(): CoreService {
 
 @PublishedApi
 internal suspend fun Request.execute(service: CoreService):
-        o0Oo0oo_2<ResponseBody> {
+        Response<ResponseBody> {
     // The log level is the lower of this request's level and the global HttpManager.level, so a
     // request can only lower the logging detail.
     LogInterceptor.level =
@@ -134,7 +134,7 @@ internal suspend fun Request.execute(service: CoreService):
     // The type code picks the service call: 1 GET, 2 POST, 3 raw body, 4 PUT, 5 DELETE, 7 upload;
     // any other code, including 6, throws.
     when (type) {
-        1 -> return service.doGet(head, request)
+        1 -> return service.doGet(head, getRequest)
         2 ->
             return service.doPost(path, head, params)
         4 ->

@@ -203,7 +203,7 @@ object ViewBindingAdapter {
         // corners follow resizes.
         outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
-                outline.setRoundRect(0, 0, view.width, view.height, dp2px(radius))
+                outline.setRoundRect(0, 0, view.width, view.height, radius.dp2px())
             }
         }
         // Without clipping, the outline would only shape the shadow and not the drawn content.
@@ -227,10 +227,10 @@ object ViewBindingAdapter {
             // top-right, bottom-right, bottom-left. That is why bl goes last even though it comes
             // before br in the parameters.
             cornerRadii = floatArrayOf(
-                dp2px(tl), dp2px(tl),
-                dp2px(tr), dp2px(tr),
-                dp2px(br), dp2px(br),
-                dp2px(bl), dp2px(bl),
+                tl.dp2px(), tl.dp2px(),
+                tr.dp2px(), tr.dp2px(),
+                br.dp2px(), br.dp2px(),
+                bl.dp2px(), bl.dp2px(),
             )
             // Color.parseColor throws IllegalArgumentException on a string it cannot parse. A
             // value that is neither Int nor String leaves the drawable with no fill.
@@ -310,7 +310,7 @@ object ViewBindingAdapter {
     @JvmStatic
     fun View.stroke(color: Any? = null, radius: Float, stockWidth: Int = 1, stockColor: Any) {
         GradientDrawable().apply {
-            cornerRadius = dp2px(radius)
+            cornerRadius = radius.dp2px()
             // With a null color, only the stroke is drawn.
             if (color != null) {
                 when (color) {
@@ -321,8 +321,8 @@ object ViewBindingAdapter {
             // A stockColor that is neither String nor Int gives no stroke. stockWidth goes through
             // dp2px.
             when (stockColor) {
-                is String -> setStroke(dp2px(stockWidth), Color.parseColor(stockColor))
-                is Int -> setStroke(dp2px(stockWidth), stockColor)
+                is String -> setStroke(stockWidth.dp2px(), Color.parseColor(stockColor))
+                is Int -> setStroke(stockWidth.dp2px(), stockColor)
             }
         }.also { background = it }
     }
@@ -341,7 +341,7 @@ object ViewBindingAdapter {
     @JvmStatic
     fun View.throttleClick(callback: View.OnClickListener, interval: Int?) {
         // interval is null when the attribute is absent and is passed on unchanged.
-        setOnClickListener(ThrottleClickHandler<View>(interval, callback))
+        setOnClickListener(ThrottleClickHandler(interval, callback))
     }
 
     /**
@@ -376,7 +376,7 @@ object ViewBindingAdapter {
             .also { drawable ->
                 background = drawable.also {
                     // The radius goes through dp2px, unlike the IntArray overload.
-                    it.cornerRadius = dp2px(radius) // 圆角
+                    it.cornerRadius = radius.dp2px() // 圆角
                 }
             }
     }

@@ -120,10 +120,10 @@ class AdBanner : DefaultLifecycleObserver {
         val localMap = hashMapOf<String, Any>()
 
         //Set banner size. : dp -> px
-        localMap["key_width"] = dp2px(width)
+        localMap["key_width"] = width.dp2px()
         // The size is passed to the SDK in pixels. With the defaults, 320 x 50 dp becomes 640 x
         // 100 px on a density-2.0 screen.
-        localMap["key_height"] = dp2px(height)
+        localMap["key_height"] = height.dp2px()
         // The local extras must be set before loadAd so that the request uses this size.
         this.mBannerView.setLocalExtra(localMap)
         this.mBannerView.loadAd()

@@ -53,7 +53,7 @@ object ActionBarAdapter {
     fun ActionBar.setHeight(height: Int) {
         // The value is in dp. It changes the existing layoutParams in place, so it only takes
         // effect once a later layout pass happens.
-        binding.rootLayout.layoutParams.height = dp2px(height)
+        binding.rootLayout.layoutParams.height = height.dp2px()
     }
 
     @JvmStatic

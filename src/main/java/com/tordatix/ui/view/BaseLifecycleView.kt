@@ -20,9 +20,8 @@ open class BaseLifecycleView @JvmOverloads constructor(
 
     private val mRegistry = LifecycleRegistry(this)
 
-    override fun getLifecycle(): Lifecycle {
-        return mRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = mRegistry
 
     /**
      * Assigning the state directly lets the registry step through the events that lead to it.

@@ -27,8 +27,8 @@ class SettingSwitch @JvmOverloads constructor(context: Context, attrs: Attribute
         // Theme colors are applied first, so the visibility defaults set next are not affected by
         // them.
         changeTheme()
-        binding.lineVisible = true
-        binding.iconVisible = true
+        binding.setLineGone(true)
+        binding.setIconGone(true)
     }
 
     /**

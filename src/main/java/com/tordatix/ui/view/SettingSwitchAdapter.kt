@@ -106,13 +106,13 @@ object SettingSwitchAdapter {
     @JvmStatic
     @BindingAdapter("gone_image")
     fun SettingSwitch.setGoneImage(isGone: Boolean) {
-        binding.setIconVisible(isGone)
+        binding.setIconGone(isGone)
     }
 
     @JvmStatic
     @BindingAdapter("gone_line")
     fun SettingSwitch.setGoneLine(isGone: Boolean) {
-        binding.setLineVisible(isGone)
+        binding.setLineGone(isGone)
     }
 
     @JvmStatic

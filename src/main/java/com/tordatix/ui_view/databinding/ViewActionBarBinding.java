@@ -20,11 +20,11 @@ import com.tordatix.ui_view.R;
  */
 public abstract class ViewActionBarBinding extends ViewDataBinding {
   @Bindable
-  public Integer titleColor;
+  protected Integer titleColor;
   @Bindable
-  public String title;
+  protected String title;
   @Bindable
-  public Integer icon;
+  protected Integer icon;
   @NonNull
   public final ConstraintLayout rootLayout;
   @NonNull

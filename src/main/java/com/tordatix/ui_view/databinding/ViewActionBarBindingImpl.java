@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tordatix.ui.view.ktx.ImageKTX;
 
-import com.tordatix.ui_view2.IntCodeConstants;
+import com.tordatix.coin.BR;
 
 /**
  * Dirty bits: 0x1 title, 0x2 icon, 0x4 titleColor, 0x8 full invalidate; each view update runs when
@@ -44,7 +44,7 @@ public class ViewActionBarBindingImpl extends ViewActionBarBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(IntCodeConstants.icon);
+    notifyPropertyChanged(BR.icon);
     super.requestRebind();
   }
 
@@ -54,7 +54,7 @@ public class ViewActionBarBindingImpl extends ViewActionBarBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(IntCodeConstants.titleColor);
+    notifyPropertyChanged(BR.titleColor);
     super.requestRebind();
   }
 
@@ -64,7 +64,7 @@ public class ViewActionBarBindingImpl extends ViewActionBarBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(IntCodeConstants.title);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 
@@ -97,7 +97,7 @@ public class ViewActionBarBindingImpl extends ViewActionBarBinding {
       this.titleView.setTextColor(titleColorLocalize);
     }
     if (iconDirty != 0L) {
-      ImageKTX.setSrc$ui_view_release(this.iconView, iconLocalize);
+      ImageKTX.setSrc(this.iconView, iconLocalize);
     }
   }
 
@@ -129,13 +129,13 @@ public class ViewActionBarBindingImpl extends ViewActionBarBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (IntCodeConstants.title == variableId) {
+    if (BR.title == variableId) {
       setTitle((String) variable);
-    } else if (IntCodeConstants.icon == variableId) {
+    } else if (BR.icon == variableId) {
       setIcon((Integer) variable);
     } else {
       // Unknown ids return false so the caller knows this binding has no such variable.
-      if (IntCodeConstants.titleColor != variableId) {
+      if (BR.titleColor != variableId) {
         return false;
       }
       setTitleColor((Integer) variable);

@@ -34,28 +34,28 @@ public abstract class ViewSettingItemBinding extends ViewDataBinding {
    * Bindable fields hold boxed types, so each may be null until set.
    */
   @Bindable
-  public String title;
+  protected String title;
   @Bindable
-  public Integer lineColor;
+  protected Integer lineColor;
   @Bindable
-  public Boolean goneImage;
+  protected Boolean goneImage;
   @Bindable
-  public Boolean goneRight;
+  protected Boolean goneRight;
   @Bindable
-  public Boolean isGone;
+  protected Boolean isGone;
   @Bindable
-  public Integer icon;
+  protected Integer icon;
   @Bindable
-  public String detail;
+  protected String detail;
   /**
    * Exposed to binding as icon_next in the property table, not iconNext.
    */
   @Bindable
-  public Integer iconNext;
+  protected Integer iconNext;
   @Bindable
-  public Integer descColor;
+  protected Integer descColor;
   @Bindable
-  public Integer titleColor;
+  protected Integer titleColor;
 
   /**
    * View arguments arrive in the order root, icon, title, detail, next icon and are stored

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.tordatix.ui.view.ktx.ImageKTX;
 
-import binding.BR;
+import com.tordatix.coin.BR;
 
 /**
  * Binds the setting-row layout: ten nullable variables, each owning one dirty bit, are pushed into
@@ -103,14 +103,14 @@ public class ViewSettingItemBindingImpl extends ViewSettingItemBinding  {
         if (BR.lineColor == variableId) {
             setLineColor((java.lang.Integer) variable);
         }
-        else if (BR.lineGone == variableId) {
-            setLineGone((java.lang.Boolean) variable);
+        else if (BR.isGone == variableId) {
+            setIsGone((java.lang.Boolean) variable);
         }
         else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BR.iconGone == variableId) {
-            setIconGone((java.lang.Boolean) variable);
+        else if (BR.goneImage == variableId) {
+            setGoneImage((java.lang.Boolean) variable);
         }
         else if (BR.titleColor == variableId) {
             setTitleColor((java.lang.Integer) variable);
@@ -118,11 +118,11 @@ public class ViewSettingItemBindingImpl extends ViewSettingItemBinding  {
         else if (BR.icon == variableId) {
             setIcon((java.lang.Integer) variable);
         }
-        else if (BR.iconNext == variableId) {
+        else if (BR.icon_next == variableId) {
             setIconNext((java.lang.Integer) variable);
         }
-        else if (BR.iconNextGone == variableId) {
-            setIconNextGone((java.lang.Boolean) variable);
+        else if (BR.goneRight == variableId) {
+            setGoneRight((java.lang.Boolean) variable);
         }
         else if (BR.detail == variableId) {
             setDetail((java.lang.String) variable);
@@ -148,12 +148,12 @@ public class ViewSettingItemBindingImpl extends ViewSettingItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setIconGone(@Nullable java.lang.Boolean IconGone) {
-        this.iconGone = IconGone;
+    public void setGoneImage(@Nullable java.lang.Boolean IconGone) {
+        this.goneImage = IconGone;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.iconGone);
+        notifyPropertyChanged(BR.goneImage);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ViewSettingItemBindingImpl extends ViewSettingItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.iconNext);
+        notifyPropertyChanged(BR.icon_next);
         super.requestRebind();
     }
     @Override
@@ -184,12 +184,12 @@ public class ViewSettingItemBindingImpl extends ViewSettingItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setLineGone(@Nullable java.lang.Boolean LineGone) {
-        this.lineGone = LineGone;
+    public void setIsGone(@Nullable java.lang.Boolean LineGone) {
+        this.isGone = LineGone;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.lineGone);
+        notifyPropertyChanged(BR.isGone);
         super.requestRebind();
     }
     @Override
@@ -220,12 +220,12 @@ public class ViewSettingItemBindingImpl extends ViewSettingItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setIconNextGone(@Nullable java.lang.Boolean IconNextGone) {
-        this.iconNextGone = IconNextGone;
+    public void setGoneRight(@Nullable java.lang.Boolean IconNextGone) {
+        this.goneRight = IconNextGone;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.iconNextGone);
+        notifyPropertyChanged(BR.goneRight);
         super.requestRebind();
     }
 
@@ -241,13 +241,13 @@ public class ViewSettingItemBindingImpl extends ViewSettingItemBinding  {
         // Fields are read once into locals so every view in this pass sees one consistent
         // snapshot.
         java.lang.Integer lineColor = this.lineColor;
-        java.lang.Boolean lineGone = this.lineGone;
+        java.lang.Boolean lineGone = this.isGone;
         java.lang.String title = this.title;
-        java.lang.Boolean iconGone = this.iconGone;
+        java.lang.Boolean iconGone = this.goneImage;
         java.lang.Integer titleColor = this.titleColor;
         java.lang.Integer icon = this.icon;
         java.lang.Integer iconNext = this.iconNext;
-        java.lang.Boolean iconNextGone = this.iconNextGone;
+        java.lang.Boolean iconNextGone = this.goneRight;
         java.lang.String detail = this.detail;
         java.lang.Integer descColor = this.descColor;
         int lineVisibility = 0;
@@ -313,7 +313,7 @@ public class ViewSettingItemBindingImpl extends ViewSettingItemBinding  {
         }
 
         if ((dirtyFlags & 0x420L) != 0) {
-            ImageKTX.setSrc$ui_view_release(this.iconView, safeUnboxIcon);
+            ImageKTX.setSrc(this.iconView, safeUnboxIcon);
         }
         if ((dirtyFlags & 0x408L) != 0) {
             this.iconView.setVisibility(iconVisibility);
@@ -340,7 +340,7 @@ public class ViewSettingItemBindingImpl extends ViewSettingItemBinding  {
             this.detailView.setTextColor(safeUnboxDescColor);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            ImageKTX.setSrc$ui_view_release(this.nextIconView, safeUnboxIconNext);
+            ImageKTX.setSrc(this.nextIconView, safeUnboxIconNext);
         }
         if ((dirtyFlags & 0x480L) != 0) {
             this.nextIconView.setVisibility(iconNextVisibility);

@@ -33,17 +33,17 @@ public abstract class ViewSettingSwitchBinding extends ViewDataBinding {
      * unchanged and may return null.
      */
     @Bindable
-    public Boolean lineGone;
+    protected Boolean lineGone;
     @Bindable
-    public Boolean iconGone;
+    protected Boolean iconGone;
     @Bindable
-    public Integer iconSrc;
+    protected Integer iconSrc;
     @Bindable
-    public Integer backgroundColor;
+    protected Integer backgroundColor;
     @Bindable
-    public Integer textColor;
+    protected Integer textColor;
     @Bindable
-    public String text;
+    protected String text;
 
     public ViewSettingSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout rootLayout

@@ -18,7 +18,7 @@ import com.suke.widget.SwitchButton;
 import com.tordatix.ui.view.ktx.ImageKTX;
 import com.tordatix.ui_view.R;
 
-import binding.BR;
+import com.tordatix.coin.BR;
 
 /**
  * Binds the switch row; six nullable variables each own one dirty bit, with 0x40 as the
@@ -99,13 +99,13 @@ public class ViewSettingSwitchBindingImpl extends ViewSettingSwitchBinding  {
         else if (BR.icon == variableId) {
             setIconSrc((java.lang.Integer) variable);
         }
-        else if (BR.lineGone == variableId) {
+        else if (BR.isGone == variableId) {
             setLineGone((java.lang.Boolean) variable);
         }
         else if (BR.detail == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (BR.iconGone == variableId) {
+        else if (BR.goneImage == variableId) {
             setIconGone((java.lang.Boolean) variable);
         }
         else if (BR.descColor == variableId) {
@@ -123,7 +123,7 @@ public class ViewSettingSwitchBindingImpl extends ViewSettingSwitchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.iconGone);
+        notifyPropertyChanged(BR.goneImage);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class ViewSettingSwitchBindingImpl extends ViewSettingSwitchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.lineGone);
+        notifyPropertyChanged(BR.isGone);
         super.requestRebind();
     }
     @Override
@@ -231,7 +231,7 @@ public class ViewSettingSwitchBindingImpl extends ViewSettingSwitchBinding  {
         }
 
         if ((dirtyFlags & 0x42L) != 0) {
-            ImageKTX.setSrc$ui_view_release(this.icon, safeUnboxIconSrc);
+            ImageKTX.setSrc(this.icon, safeUnboxIconSrc);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             this.icon.setVisibility(iconVisibility);

@@ -15,14 +15,14 @@ class UMPlugin(
 ) : AppPlugin {
 
     override fun beforePrivacy(application: Application) {
-        UMConfigure.setLogEnabled(AppConfig.dev.isDebug())
+        UMConfigure.setLogEnabled(AppConfig.dev.isDebug)
         // preInit runs before privacy consent and passes the same key and channel that init uses
         // later.
         UMConfigure.preInit(application, appKey, AppConfig.channel)
     }
 
     override fun afterPrivacy(application: Application) {
-        if (AppConfig.dev.isDebug()) {
+        if (AppConfig.dev.isDebug) {
             "友盟 init key:$appKey channel:${AppConfig.channel}"
         }
         // The last argument is passed as an empty push secret.

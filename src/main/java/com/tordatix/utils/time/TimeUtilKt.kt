@@ -13,8 +13,8 @@ fun time2Data(dateString: String, pattern: String) =
  * 时间格式化
  * @param pattern 时间格式化，默认：yyyy-MM-dd HH:mm:ss
  */
-fun time2Format(time: Long, pattern: String = "yyyy-MM-dd HH:mm:ss") =
-    TimeUtil.formatTime(time,pattern)
+fun Long.time2Format(pattern: String = "yyyy-MM-dd HH:mm:ss") =
+    TimeUtil.formatTime(this,pattern)
 
 /**
  * 时间格式化当前日期

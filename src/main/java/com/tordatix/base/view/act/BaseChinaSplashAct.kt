@@ -35,7 +35,7 @@ abstract class BaseChinaSplashAct : BaseSplashAct() {
                 TopOnManager.adInsertPrepare(this)
             }
         } else {
-            if (AppConfig.topOn.isPrepareInsert()) {
+            if (AppConfig.topOn.isPrepareInsert) {
                 TopOnManager.adInsertPrepare(this)
             }
         }
@@ -46,7 +46,7 @@ abstract class BaseChinaSplashAct : BaseSplashAct() {
                 TopOnManager.adRewardPrepare(this)
             }
         } else {
-            if (AppConfig.topOn.isPrepareReward()) {
+            if (AppConfig.topOn.isPrepareReward) {
                 TopOnManager.adRewardPrepare(this)
             }
         }
@@ -112,7 +112,7 @@ abstract class BaseChinaSplashAct : BaseSplashAct() {
         TopOnManager.adSplash(
             this, AdSplashBean(
                 placementId = AppConfig.topOn.splash,
-                adSplash = adSplash,
+                viewGroup = adSplash,
             ), onAdSplashListener
         )
     }

@@ -141,7 +141,7 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseViewModel> : BaseMVVMA
      * 通用的事件：检查版本，再获取或刷新token
      */
     private fun commTodo() {
-        getViewModel().viewModelScope.launch {
+        viewModel.viewModelScope.launch {
             BasicUtil.checkVersion(getShowUpdate(), this@BaseMainAct)
             // Without a refresh, the callback runs after the silent token fetch; otherwise it runs
             // directly after refreshToken returns.

@@ -72,7 +72,7 @@ abstract class BaseSplashAct : BaseAct() {
                 updateBackTime()
                 // Ad shielding is checked only when the dev config does not turn checks off, and
                 // it runs before next() so that adClose is already set.
-                if (!AppConfig.dev.isNotCheck()) {
+                if (!AppConfig.dev.isNotCheck) {
                     checkIsCanAd()
                 }
                 next()
@@ -84,7 +84,7 @@ abstract class BaseSplashAct : BaseAct() {
         val isCanAd = ShieldManager.isCanAd()
         KLog.i("是否禁用广告:${!isCanAd}")
         if (!isCanAd) {
-            AppConfig.adClose = true
+            AppConfig.isAdClose = true
         }
     }
 

@@ -8,9 +8,8 @@ import com.rainy.base.databinding.ActDevBinding
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.basic.AppConfig
 import com.tordatix.ktx.spGetString
-import com.tordatix.ui.view.SettingItemAdapter
+import com.tordatix.ui.view.SettingItemAdapter.setDetail
 import com.tordatix.utils.Utils
-import com.tordatix.utils.deviceId
 import com.tordatix.utils.toast
 import com.tordatix.viewmodel.DefaultVM
 
@@ -23,21 +22,21 @@ class DevAct : BaseMVVMActivity<ActDevBinding, DefaultVM>() {
     override fun doDataBind() {
         // Shows the device id on the first row; tapping the row copies that same id to the
         // clipboard under the label "code" and confirms with a toast.
-        SettingItemAdapter.setDetail(binding.setting1, deviceId)
-        binding.setting1.setOnClickListener {
+        binding.deviceSetting.setDetail(com.tordatix.utils.deviceId)
+        binding.deviceSetting.setOnClickListener {
             (Utils.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).also {
-                it.setPrimaryClip(ClipData.newPlainText("code", deviceId))
+                it.setPrimaryClip(ClipData.newPlainText("code", com.tordatix.utils.deviceId))
                 "已复制设备号".toast()
             }
         }
         // Shows the channel value as read from AppConfig, with no fallback when it is empty.
-        SettingItemAdapter.setDetail(binding.setting2, AppConfig.channel)
+        binding.channelSetting.setDetail(AppConfig.channel)
         // Reads the stored user city under its full preference key; any change to that key string
         // must match the writer's key.
-        val text1 = "com.tordatix.common.config.user.city".spGetString()
+        val text1 = spGetString("com.tordatix.common.config.user.city")
         val text2 = AppConfig.dev.city
         // The configured dev city takes precedence over the stored user city
-        SettingItemAdapter.setDetail(binding.setting3, if (text2.isNotEmpty()) text2 else text1)
+        binding.regionSetting.setDetail(if (text2.isNotEmpty()) text2 else text1)
     }
 
     override fun getContentViewId(): Int {

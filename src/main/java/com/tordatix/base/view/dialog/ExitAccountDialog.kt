@@ -2,6 +2,7 @@ package com.tordatix.base.view.dialog
 
 import androidx.fragment.app.FragmentActivity
 import com.rainy.base.R
+import com.rainy.base.databinding.DialogExitBinding
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.dialog.bindDialog
 import com.tordatix.utils.toast
@@ -13,7 +14,7 @@ class ExitAccountDialog {
         context: FragmentActivity,
         isClear: Boolean = false
     ) {
-        bindDialog {
+        bindDialog<DialogExitBinding> {
             setLayout(R.layout.dialog_exit)
             setAction { binding, dialog ->
                 binding.cancelButton.setOnClickListener {

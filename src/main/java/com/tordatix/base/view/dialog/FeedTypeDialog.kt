@@ -2,13 +2,14 @@ package com.tordatix.base.view.dialog
 
 import androidx.fragment.app.FragmentActivity
 import com.rainy.base.R
+import com.rainy.base.databinding.DialogFeedTypeBinding
 import com.tordatix.base.view.dto.FeedDto
 import com.tordatix.base.view.vm.FeedTypeVM
 import com.tordatix.dialog.bottomDialog
 
 class FeedTypeDialog {
     fun show(context: FragmentActivity, action: (FeedDto) -> Unit) {
-        bottomDialog {
+        bottomDialog<DialogFeedTypeBinding> {
             setLayout(R.layout.dialog_feed_type)
             setAction { binding, dialog ->
                 binding.feedTypeVM = FeedTypeVM {

@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.annotation.ColorInt
 import androidx.fragment.app.FragmentActivity
 import com.rainy.base.R
+import com.rainy.base.databinding.DialogLoadingBinding
 import com.tordatix.dialog.BaseDialog
 import com.tordatix.dialog.bindDialog
 import com.tordatix.utils.dp2px
@@ -24,7 +25,7 @@ class LoadDialog {
         // The dialog is built once and reused, so later calls ignore new color or isCanBack values
         // until hideDialog clears it.
         if (dialog == null) {
-            dialog = bindDialog {
+            dialog = bindDialog<DialogLoadingBinding> {
                 setDimAmount(0f)
                 setCanceledOnBackPressed(isCanBack)
                 setCanceledOnTouchOutside(isCanBack)

@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import com.rainy.base.R
 import com.rainy.base.databinding.DialogNotifyBinding
 import com.tordatix.base.utils.BasicUtil
-import com.tordatix.databinding.textView.TextViewBindingAdapter
-import com.tordatix.databinding.view.ViewBindingAdapter
+import com.tordatix.databinding.textView.TextViewBindingAdapter.append
+import com.tordatix.databinding.view.ViewBindingAdapter.setOnClickAnim
 import com.tordatix.dialog.bindDialog
 import com.tordatix.utils.Utils
 
@@ -26,10 +26,10 @@ class NotifyDialog {
         val agreement = Utils.getApp().getString(R.string.dialog_privacy_agreement)
         // Appended as a colored clickable span, so tapping only this title opens the agreement
         // page.
-        TextViewBindingAdapter.append(infoView, agreement, Color.parseColor("#778FD0")) { BasicUtil.startAgreement() }
+        infoView.append(agreement, Color.parseColor("#778FD0")) { BasicUtil.startAgreement() }
         infoView.append(Utils.getApp().getString(R.string.dialog_notify_and))
         val privacy = Utils.getApp().getString(R.string.dialog_privacy_privacy)
-        TextViewBindingAdapter.append(infoView, privacy, Color.parseColor("#778FD0")) { BasicUtil.startPrivacy() }
+        infoView.append(privacy, Color.parseColor("#778FD0")) { BasicUtil.startPrivacy() }
         infoView.append(Utils.getApp().getString(R.string.dialog_notify_you_need_agree))
     }
 
@@ -41,19 +41,19 @@ class NotifyDialog {
         this.context = context
         bindDialog<DialogNotifyBinding> {
             // Both cancel paths are off, so the dialog only closes through one of its two buttons.
-            canceledOnBackPressed = false
-            canceledOnTouchOutside = false
-            widthScale = 0.7f
-            layout = R.layout.dialog_notify
-            action = { binding, dialog ->
+            setCanceledOnBackPressed(false)
+            setCanceledOnTouchOutside(false)
+            setWidthScale(0.7f)
+            setLayout(R.layout.dialog_notify)
+            setAction { binding, dialog ->
                 binding.appendInfo()
-                ViewBindingAdapter.setOnClickAnim(binding.tvDialogNotifyAgree) {
+                binding.tvDialogNotifyAgree.setOnClickAnim {
                     // Dismiss before the callback, so a callback that opens another dialog doesn't
                     // stack on this one.
                     dialog?.dismiss()
                     agree()
                 }
-                ViewBindingAdapter.setOnClickAnim(binding.tvDialogNotifyRefresh) {
+                binding.tvDialogNotifyRefresh.setOnClickAnim {
                     dialog?.dismiss()
                     refresh()
                 }

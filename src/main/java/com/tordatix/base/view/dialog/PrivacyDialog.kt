@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import com.rainy.base.R
 import com.rainy.base.databinding.DialogPrivacyBinding
 import com.tordatix.base.utils.BasicUtil
-import com.tordatix.databinding.textView.TextViewBindingAdapter
-import com.tordatix.databinding.view.ViewBindingAdapter
+import com.tordatix.databinding.textView.TextViewBindingAdapter.append
+import com.tordatix.databinding.view.ViewBindingAdapter.setOnClickAnim
 import com.tordatix.dialog.bindDialog
 import com.tordatix.utils.Utils
 
@@ -25,10 +25,10 @@ class PrivacyDialog {
         val agreement = Utils.getApp().getString(R.string.dialog_privacy_agreement)
         // The link span is tied to the agreement string; the bracket characters around it stay
         // plain text.
-        TextViewBindingAdapter.append(infoView, agreement, Color.parseColor("#778FD0")) { BasicUtil.startAgreement() }
+        infoView.append(agreement, Color.parseColor("#778FD0")) { BasicUtil.startAgreement() }
         infoView.append(Utils.getApp().getString(R.string.dialog_notify_and))
         val privacy = Utils.getApp().getString(R.string.dialog_privacy_privacy)
-        TextViewBindingAdapter.append(infoView, privacy, Color.parseColor("#778FD0")) { BasicUtil.startPrivacy() }
+        infoView.append(privacy, Color.parseColor("#778FD0")) { BasicUtil.startPrivacy() }
         infoView.append("》,")
         infoView.append(Utils.getApp().getString(R.string.dialog_privacy_help_you))
     }
@@ -41,18 +41,18 @@ class PrivacyDialog {
         this.context = context
         bindDialog<DialogPrivacyBinding> {
             // No back or outside dismissal, so the user must pick one of the buttons.
-            canceledOnBackPressed = false
-            canceledOnTouchOutside = false
+            setCanceledOnBackPressed(false)
+            setCanceledOnTouchOutside(false)
             // Dialog width is 70% of the screen width.
-            widthScale = 0.7f
-            layout = R.layout.dialog_privacy
-            action = { binding, dialog ->
+            setWidthScale(0.7f)
+            setLayout(R.layout.dialog_privacy)
+            setAction { binding, dialog ->
                 binding.appendInfo()
-                ViewBindingAdapter.setOnClickAnim(binding.tvDialogPrivacyAgree) {
+                binding.tvDialogPrivacyAgree.setOnClickAnim {
                     dialog?.dismiss()
                     agree()
                 }
-                ViewBindingAdapter.setOnClickAnim(binding.tvDialogPrivacyRefresh) {
+                binding.tvDialogPrivacyRefresh.setOnClickAnim {
                     // Dismiss first so the follow-up notice replaces this dialog instead of
                     // covering it; agree and refresh are passed through unchanged.
                     dialog?.dismiss()

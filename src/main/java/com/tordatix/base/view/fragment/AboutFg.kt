@@ -8,8 +8,8 @@ import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.act.DevAct
 import com.tordatix.base.view.vm.AboutVM
-import com.tordatix.ui.view.setBack
-import com.tordatix.ui.view.setDetail
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.SettingItemAdapter.setDetail
 import com.tordatix.utils.getAppLogo
 import com.tordatix.utils.getAppName
 import com.tordatix.utils.getAppVersionName
@@ -37,11 +37,11 @@ open class AboutFg :
         // When an update is found the row text drops the current version number.
         if (hasUpdate) {
             binding
-                .itemVersion.setDetail("发现新版本")
+                .versionItem.setDetail("发现新版本")
 
         } else {
             binding
-                .itemVersion
+                .versionItem
                 .setDetail("已是最新版本(${getAppVersionName()})")
 
             if (isShowUpdate) {
@@ -78,7 +78,7 @@ open class AboutFg :
         // switch.
         requireActivity().window.navigationBarColor = color
 
-        binding.titleText.setTextColor(resources.getColor(R.color.action_bar_title_color))
+        binding.appNameText.setTextColor(resources.getColor(R.color.action_bar_title_color))
     }
 
     override fun onViewCreated() {
@@ -95,13 +95,13 @@ open class AboutFg :
         }
 
         // A manual update request passes true, so an up-to-date result also gets a toast.
-        viewModel.setActionUpdate {
+        viewModel.actionUpdate = {
             showVersion(
                   true
             )
         }
 
-        viewModel.setActionAct {
+        viewModel.actionAct = {
             requireActivity()
         }
 

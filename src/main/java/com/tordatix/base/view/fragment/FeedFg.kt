@@ -20,7 +20,7 @@ open class FeedFg :
     private fun initSelectType() {
         // The dialog's selected text is written to selectDesc, which the layout reads through the
         // binding.
-        viewModel.setActionSelectType {
+        viewModel.actionSelectType = {
             FeedTypeDialog().show(requireActivity()) {
                 viewModel.selectDesc.value = it
             }
@@ -40,11 +40,11 @@ open class FeedFg :
     override fun onViewCreated() {
         initSelectType()
 
-        viewModel.setActionBack {
+        viewModel.actionBack = {
             requireActivity().finish()
         }
 
-        viewModel.setActionAct {
+        viewModel.actionAct = {
             requireActivity()
         }
     }
@@ -65,7 +65,7 @@ open class FeedFg :
         binding.titleText.setTextColor(textColor)
         binding.hintText.setTextColor(textColor)
 
-        binding.containerLayout.setBackgroundColor(
+        binding.contentLayout.setBackgroundColor(
             resources.getColor(
                 R.color.main_parent_bg_color
             )

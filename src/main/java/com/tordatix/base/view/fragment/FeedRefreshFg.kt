@@ -19,7 +19,7 @@ class FeedRefreshFg : BaseMVVMFragment<FgFeedRefreshBinding, FeedRefreshVM>(),
     }
 
     override fun doDataBind() {
-        binding.vm = viewModel
+        binding.feedRefreshVm = viewModel
         binding.ryFeedRefreshVm = ryFeedRefreshVM
     }
 
@@ -37,7 +37,7 @@ class FeedRefreshFg : BaseMVVMFragment<FgFeedRefreshBinding, FeedRefreshVM>(),
 
     override fun onViewCreated() {
         // Back finishes the whole hosting activity, not just this fragment.
-        viewModel.setBack { requireActivity().finish() }
+        viewModel.back = { requireActivity().finish() }
         binding.refreshLayout.setOnRefreshListener(this)
     }
 

@@ -27,7 +27,7 @@ class AccountVM: BaseViewModel(){
             setAction { binding, dialog ->
                 binding.cancelButton.setOnClickListener { dialog?.dismiss() }
                 // Any type other than 0 shows the deletion text.
-                binding.messageText.text = if(type == 0) "是否退出登录?" else "注销账号,您的功德将被清空,平台也会注销您的信息,是否确认注销?"
+                binding.infoText.text = if(type == 0) "是否退出登录?" else "注销账号,您的功德将被清空,平台也会注销您的信息,是否确认注销?"
                 binding.confirmButton.setOnClickListener {
                     // Only type 1 deletes the account; every other value takes the logout path.
                     if (type == 1) {

@@ -140,10 +140,10 @@ object CommonUserVM : BaseViewModel() {
             return
         }
         if (BasicUtil.isVIP() && !BasicUtil.isAudit()) {
-            if (BasicUtil.isBigVip()) {
+            if (BasicUtil.isBigVip) {
                 textView.text = "尊享高级会员"
             } else {
-                textView.text = "有效期:${BasicUtil.getVipExpire()}"
+                textView.text = "有效期:${BasicUtil.vipExpire}"
             }
         } else if (!BasicUtil.isVIP() && !BasicUtil.isAudit()) {
             textView.text = "开通会员，解锁全部功能"

@@ -1,6 +1,6 @@
 package com.tordatix.base.view.vm
 
-import app.config.base.BR
+import com.tordatix.coin.BR
 import com.rainy.base.R
 import com.tordatix.base.view.dto.FeedDto
 import com.tordatix.utils.top.resources

@@ -4,7 +4,7 @@ import android.util.SparseArray
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.config.base.BR
+import com.tordatix.coin.BR
 import com.rainy.base.R
 import com.rainy.base.databinding.ItemFeedRefreshBinding
 import com.tordatix.base.bean.feedrefresh.Data
@@ -13,7 +13,7 @@ import com.tordatix.base.constant.CommonRequestConstant
 import com.tordatix.databinding.recyclerview.item.ItemTypeBinderBase
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
-import com.tordatix.http.request.asResponse
+import com.tordatix.core.request.await
 import com.tordatix.utils.time.time2Format
 import com.tordatix.viewmodel.MultipleRecyclerViewModel
 import kotlinx.coroutines.launch
@@ -56,7 +56,7 @@ class RyFeedRefreshVM : MultipleRecyclerViewModel<Data>() {
             val feedRefreshBean = HttpUtils.get(CommonRequestConstant.URL_FEED_REFRESH)
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", 10)
-                .runCatching { asResponse<FeedRefreshBean>() }
+                .runCatching { await<FeedRefreshBean>() }
                 .getOrNull()
             // The callback runs before the result is checked, so it fires on failure and null
             // responses too, e.g. to stop a refresh indicator.

@@ -26,7 +26,7 @@ class LargeMainAct : BaseMainAct<LeoTaActMainBinding, LargeMainVM>() {
         // another screen can be switched separately.
         BasicUtil.adInterstitial(this, "ad_insert_main")
 
-        AdUtil.showAdBanner(this@LargeMainAct, binding.flAd)
+        AdUtil.showAdBanner(this@LargeMainAct, binding.adContainer)
     }
 
     override fun onAdInsertFromHot() {

@@ -6,17 +6,18 @@ import com.tordatix.coin.databinding.LeoTaActSelectDetailBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeSelectDetailVM
 import com.tordatix.log.KLog
-import com.tordatix.ui.view.ActionBarAdapter
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.ActionBarAdapter.setTitle
 
 class LargeSelectDetail : BaseMVVMActivity<LeoTaActSelectDetailBinding, LargeSelectDetailVM>() {
 
     override fun getContentViewId(): Int = R.layout.leo_ta_act_select_detail
 
     override fun onCreate() {
-        AdUtil.showAdBanner(this@LargeSelectDetail, binding.flAd)
+        AdUtil.showAdBanner(this@LargeSelectDetail, binding.adContainer)
         AdUtil.showAdInsert(this)
-        ActionBarAdapter.setBack(binding.actionBar) { finish() }
-        ActionBarAdapter.setTitle(binding.actionBar, viewModel.titleName)
+        binding.actionBar.setBack { finish() }
+        binding.actionBar.setTitle(viewModel.getTitleName())
         // 设置类型item点击事件
         var currentIndex = ""
         binding.sideBar.setOnSelectIndexItemListener { index ->

@@ -4,7 +4,7 @@ import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.LeoTaActUnknowBinding
 import com.tordatix.coin.utils.AdUtil
-import com.tordatix.ui.view.ActionBarAdapter
+import com.tordatix.ui.view.ActionBarAdapter.setBack
 import com.tordatix.utils.toast
 import com.tordatix.viewmodel.DefaultVM
 
@@ -16,9 +16,9 @@ class LargeSendKnowAct : BaseMVVMActivity<LeoTaActUnknowBinding, DefaultVM>() {
     }
 
     override fun onCreate() {
-        AdUtil.showAdBanner(this@LargeSendKnowAct, binding.flAd)
+        AdUtil.showAdBanner(this@LargeSendKnowAct, binding.mFlAd)
         AdUtil.showAdInsert(this)
-        ActionBarAdapter.setBack(binding.actionBar) { finish() }
+        binding.mActionBar.setBack { finish() }
         binding.mTextView.setOnClickListener {
             // Only an empty, non-null text is rejected. A null text gives null, which is not 0,
             // and whitespace-only input also passes.

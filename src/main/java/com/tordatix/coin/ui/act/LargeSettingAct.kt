@@ -12,9 +12,9 @@ import com.tordatix.coin.utils.LargeVibratorUtil
 import com.tordatix.coin.vm.LargeSettingVM
 import com.tordatix.coin.vm.LargeShareVM
 import com.tordatix.dialog.sweetDialog
-import com.tordatix.ui.view.ActionBarAdapter
-import com.tordatix.ui.view.SettingItemAdapter
-import com.tordatix.ui.view.SettingSwitchAdapter
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.SettingItemAdapter.setDetail
+import com.tordatix.ui.view.SettingSwitchAdapter.setChange
 import com.tordatix.utils.getAppVersionName
 import com.tordatix.utils.toast
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ class LargeSettingAct: BaseMVVMActivity<LeoTaActSettingBinding, LargeSettingVM>(
     }
 
     override fun onCreate() {
-        ActionBarAdapter.setBack(binding.actionBar) {
+        binding.actionBar.setBack {
             finish()
         }
 
@@ -40,14 +40,13 @@ class LargeSettingAct: BaseMVVMActivity<LeoTaActSettingBinding, LargeSettingVM>(
 
         //广告servier
         AdUtil.showAdInsert(this)
-        AdUtil.showAdBanner(this, binding.flAd)
+        AdUtil.showAdBanner(this, binding.container)
 
         // Each nickname change rewrites the version detail as "versionName(rest)", where rest is
         // the nickname with its first 3 characters dropped; substring(3) throws if the nickname is
         // shorter than 3 characters.
         CommonUserVM.userNickName.observe(this) {
-            SettingItemAdapter.setDetail(
-                binding.itemVersion,
+            binding.firstItem.setDetail(
                 getAppVersionName() + "(" + it.substring(
                     3
                 ) + ")"
@@ -63,7 +62,7 @@ class LargeSettingAct: BaseMVVMActivity<LeoTaActSettingBinding, LargeSettingVM>(
             showVersion()
         }
 
-        viewModel.setActionUpdate {
+        viewModel.actionUpdate = {
             showVersion(true)
         }
     }
@@ -71,7 +70,7 @@ class LargeSettingAct: BaseMVVMActivity<LeoTaActSettingBinding, LargeSettingVM>(
     private fun setVI() {
         // The switch state is written into the shared LargeShareVM, so other screens bound to
         // settingMusic see the change.
-        SettingSwitchAdapter.setChange(binding.settingSwitch) {
+        binding.settingSwitch.setChange {
             LargeShareVM.settingMusic.value = it
         }
 

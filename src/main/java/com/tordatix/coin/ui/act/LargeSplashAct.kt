@@ -12,10 +12,9 @@ class LargeSplashAct: BaseChinaSplashAct() {
         return R.layout.leo_ta_act_splash
     }
 
-    @SuppressLint("WrongViewCast")
-    override fun getAdSplash(): ViewGroup {
-        return findViewById<ViewGroup>(R.id.fl)
-    }
+    @get:SuppressLint("WrongViewCast")
+    override val adSplash: ViewGroup
+        get() = findViewById<ViewGroup>(R.id.fl)
 
 
 

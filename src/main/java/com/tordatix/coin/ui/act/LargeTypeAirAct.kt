@@ -28,13 +28,13 @@ class LargeTypeAirAct : BaseMVVMActivity<LeoTaActTypeAirBinding, LargeDevTestVM>
     override fun onCreate() {
         //广告servier
         AdUtil.showAdInsert(this)
-        AdUtil.showAdBanner(this, binding.flAd)
+        AdUtil.showAdBanner(this, binding.mContainer)
 
         ActionBarAdapter.apply {
 
-            val actionBar = binding.actionBar
-            setTitle(actionBar, intent.getStringExtra(INTENT_NAME) ?: "")
-            setBack(actionBar) {
+            val actionBar = binding.mActionBar
+            actionBar.setTitle(intent.getStringExtra(INTENT_NAME) ?: "")
+            actionBar.setBack {
                 finish()
             }
         }

@@ -5,7 +5,8 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.LeoTaActTypeAirerBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
-import com.tordatix.ui.view.ActionBarAdapter
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.ActionBarAdapter.setTitle
 
 /**
  * Screen for one device type; the caller passes the device name under INTENT_NAME, which sets both
@@ -21,8 +22,7 @@ class LargeTypeAirerAct : BaseMVVMActivity<LeoTaActTypeAirerBinding, LargeDevTes
     }
 
 
-    override val contentViewId: Int
-        get() = R.layout.leo_ta_act_type_airer
+    override fun getContentViewId(): Int = R.layout.leo_ta_act_type_airer
 
     override fun doDataBind() {
         binding.viewModel = viewModel
@@ -30,14 +30,14 @@ class LargeTypeAirerAct : BaseMVVMActivity<LeoTaActTypeAirerBinding, LargeDevTes
 
     override fun onCreate() = binding.run {
         AdUtil.showAdInsert(this@LargeTypeAirerAct)
-        AdUtil.showAdBanner(this@LargeTypeAirerAct, flAd)
+        AdUtil.showAdBanner(this@LargeTypeAirerAct, adContainer)
         // A missing extra falls back to an empty title rather than null.
-        ActionBarAdapter.setTitle(actionBar, intent.getStringExtra(INTENT_NAME) ?: "")
-        ActionBarAdapter.setBack(actionBar) {
+        actionBar.setTitle(intent.getStringExtra(INTENT_NAME) ?: "")
+        actionBar.setBack {
             finish()
         }
-        enableView.devName = intent.getStringExtra(INTENT_NAME) ?: ""
+        enableView.setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
         // devType is a fixed per-screen code; other screens pass 9, 13, 8, 5 or 1.
-        enableView.devType = 6
+        enableView.setDevType(6)
     }
 }

@@ -5,7 +5,8 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.LeoTaActTypeAmpBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
-import com.tordatix.ui.view.ActionBarAdapter
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.ActionBarAdapter.setTitle
 
 /**
  * Same flow as the other device screens, but the banner is requested before the interstitial here.
@@ -20,24 +21,23 @@ class LargeTypeAmpAct : BaseMVVMActivity<LeoTaActTypeAmpBinding, LargeDevTestVM>
     }
 
 
-    override val contentViewId: Int
-        get() = R.layout.leo_ta_act_type_amp
+    override fun getContentViewId(): Int = R.layout.leo_ta_act_type_amp
 
     override fun doDataBind() {
         binding.viewModel = viewModel
     }
 
     override fun onCreate() = binding.run {
-        AdUtil.showAdBanner(this@LargeTypeAmpAct, flAd)
+        AdUtil.showAdBanner(this@LargeTypeAmpAct, adContainer)
         AdUtil.showAdInsert(this@LargeTypeAmpAct)
-        ActionBarAdapter.setTitle(actionBar, intent.getStringExtra(INTENT_NAME) ?: "")
-        ActionBarAdapter.setBack(actionBar) {
+        actionBar.setTitle(intent.getStringExtra(INTENT_NAME) ?: "")
+        actionBar.setBack {
             finish()
         }
         // Null extra becomes an empty name, matching the title fallback.
-        enableView.devName = intent.getStringExtra(INTENT_NAME) ?: ""
+        enableView.setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
         // devType 9 identifies this screen's device kind to enableView; it must differ from the
         // other screens' codes.
-        enableView.devType = 9
+        enableView.setDevType(9)
     }
 }

@@ -9,11 +9,12 @@ import com.tordatix.coin.ui.dialog.LargeArTimeDialog
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeTypeArVM
 import com.tordatix.databinding.view.ViewBindingAdapter
-import com.tordatix.ui.view.ActionBarAdapter
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.ActionBarAdapter.setTitle
 import com.tordatix.utils.dp2px
 
 /**
- * Device screen with its own view model; the action and charge rows open dialogs, and viewEnable
+ * Device screen with its own view model; the action and charge rows open dialogs, and enableView
  * appears only when the view model asks.
  */
 class LargeTypeArAct : BaseMVVMActivity<LeoTaActTypeArBinding, LargeTypeArVM>() {
@@ -25,8 +26,7 @@ class LargeTypeArAct : BaseMVVMActivity<LeoTaActTypeArBinding, LargeTypeArVM>() 
         return LargeTypeArVM()
     }
 
-    override val contentViewId: Int
-        get() = R.layout.leo_ta_act_type_ar
+    override fun getContentViewId(): Int = R.layout.leo_ta_act_type_ar
 
     override fun doDataBind() {
         binding.vm = viewModel
@@ -34,9 +34,9 @@ class LargeTypeArAct : BaseMVVMActivity<LeoTaActTypeArBinding, LargeTypeArVM>() 
 
     override fun onCreate() = binding.run {
         AdUtil.showAdInsert(this@LargeTypeArAct)
-        AdUtil.showAdBanner(this@LargeTypeArAct, flAd)
-        ActionBarAdapter.setTitle(actionBar, intent.getStringExtra(INTENT_NAME) ?: "")
-        ActionBarAdapter.setBack(actionBar) {
+        AdUtil.showAdBanner(this@LargeTypeArAct, adContainer)
+        actionBar.setTitle(intent.getStringExtra(INTENT_NAME) ?: "")
+        actionBar.setBack {
             finish()
         }
         // Each tap creates and shows a new dialog instance.
@@ -46,15 +46,15 @@ class LargeTypeArAct : BaseMVVMActivity<LeoTaActTypeArBinding, LargeTypeArVM>() 
         chargeRow.setOnClickListener {
             LargeArMoreDialog().show(this@LargeTypeArAct)
         }
-        viewEnable.devName = intent.getStringExtra(INTENT_NAME) ?: ""
-        // devType 1 is this screen's fixed code for viewEnable.
-        viewEnable.devType = 1
+        enableView.setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
+        // devType 1 is this screen's fixed code for enableView.
+        enableView.setDevType(1)
         // The view model calls this hook; the visibility check makes repeated calls animate only
-        // once, growing viewEnable to 160dp.
+        // once, growing enableView to 160dp.
         viewModel.actionViewEnable = {
-            if(viewEnable.visibility!=View.VISIBLE) {
+            if(enableView.visibility!=View.VISIBLE) {
                 with(ViewBindingAdapter) {
-                    viewEnable.visibleAlphaWithHeightAnimation(160.dp2px())
+                    enableView.visibleAlphaWithHeightAnimation(160.dp2px())
                 }
             }
         }

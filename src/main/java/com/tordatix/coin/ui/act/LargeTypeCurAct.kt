@@ -5,7 +5,8 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.LeoTaActTypeCurBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
-import com.tordatix.ui.view.ActionBarAdapter
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.ActionBarAdapter.setTitle
 
 /**
  * Binds the view model as "vm", not "viewModel" as in the Airer, Amp, Dvd and Fan screens, so it
@@ -21,8 +22,7 @@ class LargeTypeCurAct : BaseMVVMActivity<LeoTaActTypeCurBinding, LargeDevTestVM>
     }
 
 
-    override val contentViewId: Int
-        get() = R.layout.leo_ta_act_type_cur
+    override fun getContentViewId(): Int = R.layout.leo_ta_act_type_cur
 
     override fun doDataBind() {
         binding.vm = viewModel
@@ -30,14 +30,14 @@ class LargeTypeCurAct : BaseMVVMActivity<LeoTaActTypeCurBinding, LargeDevTestVM>
 
     override fun onCreate() = binding.run {
         AdUtil.showAdInsert(this@LargeTypeCurAct)
-        AdUtil.showAdBanner(this@LargeTypeCurAct, flAd)
-        ActionBarAdapter.setTitle(actionBar, intent.getStringExtra(INTENT_NAME) ?: "")
-        ActionBarAdapter.setBack(actionBar) {
+        AdUtil.showAdBanner(this@LargeTypeCurAct, adLayout)
+        actionBar.setTitle(intent.getStringExtra(INTENT_NAME) ?: "")
+        actionBar.setBack {
             finish()
         }
         // An absent extra yields an empty name, the same as the title.
-        enableView.devName = intent.getStringExtra(INTENT_NAME) ?: ""
+        enableView.setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
         // Fixed code 13 tells enableView which device kind to handle.
-        enableView.devType = 13
+        enableView.setDevType(13)
     }
 }

@@ -5,7 +5,8 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.LeoTaActTypeDvdBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
-import com.tordatix.ui.view.ActionBarAdapter
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.ActionBarAdapter.setTitle
 
 /**
  * Device screen: the title and enableView name both come from INTENT_NAME, with an empty string
@@ -21,8 +22,7 @@ class LargeTypeDvdAct : BaseMVVMActivity<LeoTaActTypeDvdBinding, LargeDevTestVM>
     }
 
 
-    override val contentViewId: Int
-        get() = R.layout.leo_ta_act_type_dvd
+    override fun getContentViewId(): Int = R.layout.leo_ta_act_type_dvd
 
     override fun doDataBind() {
         binding.viewModel = viewModel
@@ -31,12 +31,12 @@ class LargeTypeDvdAct : BaseMVVMActivity<LeoTaActTypeDvdBinding, LargeDevTestVM>
     override fun onCreate() = binding.run {
         AdUtil.showAdInsert(this@LargeTypeDvdAct)
         AdUtil.showAdBanner(this@LargeTypeDvdAct, flAd)
-        ActionBarAdapter.setTitle(actionBar, intent.getStringExtra(INTENT_NAME) ?: "")
-        ActionBarAdapter.setBack(actionBar) {
+        actionBar.setTitle(intent.getStringExtra(INTENT_NAME) ?: "")
+        actionBar.setBack {
             finish()
         }
-        enableView.devName = intent.getStringExtra(INTENT_NAME) ?: ""
+        enableView.setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
         // devType 8 is this screen's fixed device code.
-        enableView.devType = 8
+        enableView.setDevType(8)
     }
 }

@@ -5,7 +5,8 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.LeoTaActTypeFanBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
-import com.tordatix.ui.view.ActionBarAdapter
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.ActionBarAdapter.setTitle
 
 /**
  * Device screen: the title and enableView name both come from INTENT_NAME, with empty as the
@@ -21,8 +22,7 @@ class LargeTypeFanAct : BaseMVVMActivity<LeoTaActTypeFanBinding, LargeDevTestVM>
     }
 
 
-    override val contentViewId: Int
-        get() = R.layout.leo_ta_act_type_fan
+    override fun getContentViewId(): Int = R.layout.leo_ta_act_type_fan
 
     override fun doDataBind() {
         binding.viewModel = viewModel
@@ -30,13 +30,13 @@ class LargeTypeFanAct : BaseMVVMActivity<LeoTaActTypeFanBinding, LargeDevTestVM>
 
     override fun onCreate() = binding.run {
         AdUtil.showAdInsert(this@LargeTypeFanAct)
-        AdUtil.showAdBanner(this@LargeTypeFanAct, flAd)
-        ActionBarAdapter.setTitle(actionBar, intent.getStringExtra(INTENT_NAME) ?: "")
-        ActionBarAdapter.setBack(actionBar) {
+        AdUtil.showAdBanner(this@LargeTypeFanAct, frameAd)
+        actionBar.setTitle(intent.getStringExtra(INTENT_NAME) ?: "")
+        actionBar.setBack {
             finish()
         }
-        enableView.devName = intent.getStringExtra(INTENT_NAME) ?: ""
+        enableView.setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
         // devType 5 is this screen's fixed device code for enableView.
-        enableView.devType = 5
+        enableView.setDevType(5)
     }
 }

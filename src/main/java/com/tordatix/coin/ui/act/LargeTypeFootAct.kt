@@ -5,8 +5,8 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.LeoTaActTypeFootBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
-import com.tordatix.ui.view.setBack
-import com.tordatix.ui.view.setTitle
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.ActionBarAdapter.setTitle
 
 /**
  * Screen that shows one device entry with ads; the caller passes the name under INTENT_NAME.
@@ -26,17 +26,17 @@ class LargeTypeFootAct : BaseMVVMActivity<LeoTaActTypeFootBinding, LargeDevTestV
 
     override fun onCreate() {
         AdUtil.showAdInsert(this)
-        AdUtil.showAdBanner(this,binding.flAd)
+        AdUtil.showAdBanner(this,binding.adContainer)
         binding.actionBar.setTitle(intent.getStringExtra(INTENT_NAME)?:"");
         binding.actionBar.setBack{
             finish();
         }
 
         // A missing name extra becomes an empty string, so the view never receives null.
-        binding.enableView.devName = intent.getStringExtra(INTENT_NAME)?:""
+        binding.enableView.setDevName(intent.getStringExtra(INTENT_NAME)?:"")
         // Type code 12 is what this screen hands to enableView; each sibling screen passes its own
         // code.
-        binding.enableView.devType = 12
+        binding.enableView.setDevType(12)
     }
 
     override fun createViewModel(): LargeDevTestVM {

@@ -5,8 +5,8 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.LeoTaActTypeHeatherBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
-import com.tordatix.ui.view.setBack
-import com.tordatix.ui.view.setTitle
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.ActionBarAdapter.setTitle
 
 /**
  * Same flow as the other type screens, with its own layout and device type code.
@@ -26,7 +26,7 @@ class LargeTypeHeatherAct : BaseMVVMActivity<LeoTaActTypeHeatherBinding, LargeDe
 
     override fun onCreate() {
         AdUtil.showAdInsert(this)
-        AdUtil.showAdBanner(this,binding.flAd)
+        AdUtil.showAdBanner(this,binding.adContainer)
         binding.actionBar.setTitle(intent.getStringExtra(INTENT_NAME)?:"");
         binding.actionBar.setBack{
             finish();
@@ -34,10 +34,10 @@ class LargeTypeHeatherAct : BaseMVVMActivity<LeoTaActTypeHeatherBinding, LargeDe
 
         // The name is read again here rather than reused, and it falls back to empty text when
         // absent.
-        binding.enableView.devName = intent.getStringExtra(INTENT_NAME)?:""
+        binding.enableView.setDevName(intent.getStringExtra(INTENT_NAME)?:"")
         // Type code 11 distinguishes this screen's device from the siblings sharing this view
         // model.
-        binding.enableView.devType = 11
+        binding.enableView.setDevType(11)
     }
 
     override fun createViewModel(): LargeDevTestVM {

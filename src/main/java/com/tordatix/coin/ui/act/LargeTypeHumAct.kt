@@ -5,8 +5,8 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.LeoTaActTypeHumBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
-import com.tordatix.ui.view.setBack
-import com.tordatix.ui.view.setTitle
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.ActionBarAdapter.setTitle
 
 /**
  * This screen's generated binding names its variable vm instead of viewModel.
@@ -27,16 +27,16 @@ class LargeTypeHumAct : BaseMVVMActivity<LeoTaActTypeHumBinding, LargeDevTestVM>
 
     override fun onCreate() {
         AdUtil.showAdInsert(this)
-        AdUtil.showAdBanner(this,binding.flAd)
+        AdUtil.showAdBanner(this,binding.frameLayout)
         binding.actionBar.setTitle(intent.getStringExtra(INTENT_NAME)?:"");
         binding.actionBar.setBack{
             finish();
         }
 
         // An absent extra yields an empty name and also an empty title.
-        binding.enableView.devName = intent.getStringExtra(INTENT_NAME)?:""
+        binding.enableView.setDevName(intent.getStringExtra(INTENT_NAME)?:"")
         // Type code 14 selects this screen's device kind inside enableView.
-        binding.enableView.devType = 14;
+        binding.enableView.setDevType(14);
     }
 
     override fun createViewModel(): LargeDevTestVM {

@@ -5,8 +5,8 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.LeoTaActTypeLightBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
-import com.tordatix.ui.view.setBack
-import com.tordatix.ui.view.setTitle
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.ActionBarAdapter.setTitle
 
 /**
  * Type screen whose binding exposes the view model as vm.
@@ -27,16 +27,16 @@ class LargeTypeLightAct : BaseMVVMActivity<LeoTaActTypeLightBinding, LargeDevTes
 
     override fun onCreate() {
         AdUtil.showAdInsert(this)
-        AdUtil.showAdBanner(this,binding.flAd)
+        AdUtil.showAdBanner(this,binding.frameLayout)
         binding.actionBar.setTitle(intent.getStringExtra(INTENT_NAME)?:"");
         binding.actionBar.setBack{
             finish();
         }
 
         // A null extra becomes an empty string before it reaches the view.
-        binding.enableView.devName = intent.getStringExtra(INTENT_NAME)?:""
+        binding.enableView.setDevName(intent.getStringExtra(INTENT_NAME)?:"")
         // Type code 7 is this screen's own value; changing it changes what enableView represents.
-        binding.enableView.devType = 7;
+        binding.enableView.setDevType(7);
     }
 
     override fun createViewModel(): LargeDevTestVM {

@@ -5,8 +5,8 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.LeoTaActTypeProBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
-import com.tordatix.ui.view.setBack
-import com.tordatix.ui.view.setTitle
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.ActionBarAdapter.setTitle
 
 /**
  * Type screen whose layout binds the view model through a variable named vm.
@@ -27,15 +27,15 @@ class LargeTypePROAct : BaseMVVMActivity<LeoTaActTypeProBinding, LargeDevTestVM>
 
     override fun onCreate() {
         AdUtil.showAdInsert(this)
-        AdUtil.showAdBanner(this,binding.flAd)
+        AdUtil.showAdBanner(this,binding.adContainer)
         binding.actionBar.setTitle(intent.getStringExtra(INTENT_NAME)?:"");
         binding.actionBar.setBack{
             finish();
         }
         // A missing name extra falls back to an empty string, and the title does the same.
-        binding.enableView.devName = intent.getStringExtra(INTENT_NAME)?:""
+        binding.enableView.setDevName(intent.getStringExtra(INTENT_NAME)?:"")
         // Type code 4 is passed to enableView for this screen only.
-        binding.enableView.devType = 4;
+        binding.enableView.setDevType(4);
     }
 
     override fun createViewModel(): LargeDevTestVM {

@@ -5,8 +5,8 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.LeoTaActTypeTvBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
-import com.tordatix.ui.view.setBack
-import com.tordatix.ui.view.setTitle
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.ActionBarAdapter.setTitle
 
 /**
  * Type screen whose layout binds a variable named viewModel.
@@ -32,9 +32,9 @@ class LargeTypeTVAct : BaseMVVMActivity<LeoTaActTypeTvBinding, LargeDevTestVM>()
             finish();
         }
         // The name falls back to empty text when the caller omits INTENT_NAME.
-        binding.enableView.devName = intent.getStringExtra(INTENT_NAME)?:""
+        binding.enableView.setDevName(intent.getStringExtra(INTENT_NAME)?:"")
         // Type code 2 separates this screen's device from the other type screens.
-        binding.enableView.devType = 2;
+        binding.enableView.setDevType(2);
     }
 
     override fun createViewModel(): LargeDevTestVM {

@@ -5,8 +5,8 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.LeoTaActTypeWaterBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
-import com.tordatix.ui.view.setBack
-import com.tordatix.ui.view.setTitle
+import com.tordatix.ui.view.ActionBarAdapter.setBack
+import com.tordatix.ui.view.ActionBarAdapter.setTitle
 
 /**
  * Type screen reached with a device name under INTENT_NAME.
@@ -33,9 +33,9 @@ class LargeTypeWaterAct : BaseMVVMActivity<LeoTaActTypeWaterBinding, LargeDevTes
         }
 
         // An empty string replaces a null extra so the view's name is never null.
-        binding.enableView.devName = intent.getStringExtra(INTENT_NAME)?:""
+        binding.enableView.setDevName(intent.getStringExtra(INTENT_NAME)?:"")
         // Type code 10 is what enableView receives from this screen.
-        binding.enableView.devType = 10;
+        binding.enableView.setDevType(10);
     }
 
     override fun createViewModel(): LargeDevTestVM {

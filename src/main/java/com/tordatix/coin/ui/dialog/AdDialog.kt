@@ -41,9 +41,9 @@ class AdDialog {
                         // so next sees the unlocked state.
                         var goodUtil = GoodUtil(
                             "好评鼓励一下,解锁使用",
-                            isAuto = false,
-                            block = {
-                                AppConfig.setAdClose(true)
+                            isShowDialog = false,
+                            action = {
+                                AppConfig.isAdClose = true
                                 spPutBoolean("sp_is_good", true)
                                 next.invoke()
                             },
@@ -52,8 +52,8 @@ class AdDialog {
                         goodUtil.actionAct = {
                             context
                         }
-                        // GoodUtil gets this activity's lifecycle events; with isAuto = false its
-                        // block is not fired automatically.
+                        // GoodUtil gets this activity's lifecycle events; with isShowDialog = false it
+                        // opens the store at once and runs the action on a late enough return.
                         context.lifecycle.addObserver(goodUtil)
                     }
                 }

@@ -42,7 +42,7 @@ internal class LargeArTimeDialog {
                     }
                     timeSize++
                     LargeVibratorUtil.vibrate()
-                    setInfo(binding.tvDesc, timeSize)
+                    setInfo(binding.descText, timeSize)
                 }
                 binding.removeImage.setOnClickListener {
                     // The lower bound is 1 step (30 min), so the value never reaches zero.
@@ -51,7 +51,7 @@ internal class LargeArTimeDialog {
                     }
                     timeSize--
                     LargeVibratorUtil.vibrate()
-                    setInfo(binding.tvDesc, timeSize)
+                    setInfo(binding.descText, timeSize)
                 }
                 binding.titleText.setOnClickListener {
                     LargeVibratorUtil.vibrate()

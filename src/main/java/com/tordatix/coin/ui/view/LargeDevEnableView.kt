@@ -48,7 +48,7 @@ class LargeDevEnableView @JvmOverloads constructor(
             if (context is FragmentActivity) {
                 // Slides this view 160dp down while the save dialog is shown; nothing here moves
                 // it back.
-                binding.root.animate().translationY(dp2px(160f))
+                binding.root.animate().translationY(160f.dp2px())
                     .setDuration(500).start()
                 bindDialog<LeoTaDialogSaveBinding> {
                     setRadius(20f)

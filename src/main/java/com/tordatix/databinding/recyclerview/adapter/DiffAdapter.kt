@@ -38,14 +38,14 @@ class DiffAdapter<T>(
     @Suppress("UNCHECKED_CAST")
     private val mDiffer = AsyncListDiffer(this,
         object : DiffUtil.ItemCallback<T>() {
-            override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = diffContentHolder.invoke(oldItem, newItem)
+            override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = diffContentHolder.invoke(oldItem, newItem)
 
-            override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = diffItemHolder.invoke(oldItem, newItem)
+            override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = diffItemHolder.invoke(oldItem, newItem)
 
             // Always returns a non-null Bundle, even when itemChangePayload is absent, so every
             // change detected as the same item with different contents arrives as a partial bind
             // carrying a possibly empty Bundle.
-            override fun getChangePayload(oldItem: T, newItem: T): Any? {
+            override fun getChangePayload(oldItem: T & Any, newItem: T & Any): Any? {
                 val bundle = Bundle()
                 itemChangePayload?.invoke(bundle, oldItem, newItem)
                 return bundle

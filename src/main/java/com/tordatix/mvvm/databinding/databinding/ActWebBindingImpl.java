@@ -22,7 +22,7 @@ import com.tordatix.databinding.view.ViewBindingAdapter;
 import com.tordatix.mvvm.databinding.R;
 import com.tordatix.viewmodel.WebViewModel;
 
-import com.tordatix.mvvm.databinding.BrIdNames;
+import com.tordatix.coin.BR;
 
 public class ActWebBindingImpl extends ActWebBinding {
 
@@ -105,7 +105,7 @@ public class ActWebBindingImpl extends ActWebBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BrIdNames.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WebViewModel) variable);
         } else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class ActWebBindingImpl extends ActWebBinding {
             // and re-registers every LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BrIdNames.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,8 +143,8 @@ public class ActWebBindingImpl extends ActWebBinding {
     }
 
     public final boolean onGoneTitleChanged(MutableLiveData<Boolean> LiveData, int fieldId) {
-        // Only BrIdNames.ALL marks the field dirty; any other id is ignored and returns false.
-        if (fieldId == BrIdNames.ALL) {
+        // Only BR._all marks the field dirty; any other id is ignored and returns false.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class ActWebBindingImpl extends ActWebBinding {
     }
 
     public final boolean onBackResChanged(MutableLiveData<Integer> LiveData, int fieldId) {
-        if (fieldId == BrIdNames.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class ActWebBindingImpl extends ActWebBinding {
     }
 
     public final boolean onTitleColorChanged(MutableLiveData<Integer> LiveData, int fieldId) {
-        if (fieldId == BrIdNames.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -174,7 +174,7 @@ public class ActWebBindingImpl extends ActWebBinding {
     }
 
     public final boolean onTitleChanged(MutableLiveData<String> LiveData, int fieldId) {
-        if (fieldId == BrIdNames.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -11,7 +11,7 @@ internal object ImageKTX{
      */
     @BindingAdapter("android:src")
     @JvmStatic
-    internal fun ImageView.setSrc(resId: Int) {
+    fun ImageView.setSrc(resId: Int) {
         setImageResource(resId)
     }
 

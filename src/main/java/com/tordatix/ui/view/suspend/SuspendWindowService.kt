@@ -81,7 +81,7 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), S
         // is added to frameLayout just below.
         binding = DataBindingUtil.inflate(inflater, layoutId, null, true)
         frameLayout = SuspendFrameLayout(this).apply {
-            setActionSkip {
+            actionSkip = {
                 isSkipOnInterceptTouchEvent()
             }
         }

@@ -1,6 +1,0 @@
-package com.belrorix.base.bean.version
-
-/**
- * Code and data are nullable; check both before reading version details.
- */
-data class VersionBean(val code: Int?, val data: Data?, val msg: String?)

@@ -1,6 +1,0 @@
-package com.tordatix.coin.dto
-
-/**
- * type defaults to 0, which matches no RemoteType code.
- */
-data class AddTypeDTO(var res: Int, var name: String, var type : Int = 0)

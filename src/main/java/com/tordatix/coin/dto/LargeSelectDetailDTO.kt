@@ -1,0 +1,3 @@
+package com.tordatix.coin.dto
+
+data class LargeSelectDetailDTO(var name: String)

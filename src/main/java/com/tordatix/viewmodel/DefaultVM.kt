@@ -1,0 +1,8 @@
+package com.tordatix.viewmodel
+
+import com.tordatix.base.BaseViewModel
+
+/**
+ * Holds no state of its own; everything comes from BaseViewModel.
+ */
+class DefaultVM : BaseViewModel()

@@ -1,0 +1,12 @@
+package pinyin
+
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
+
+object PinyinUtil {
+    private val format = HanyuPinyinOutputFormat().apply { toneType = HanyuPinyinToneType.WITHOUT_TONE }
+
+    /** 汉字转拼音（小写、无声调），非汉字原样保留 */
+    fun toPinyin(text: String): String = PinyinHelper.toHanYuPinyinString(text, format, "", true)
+}
