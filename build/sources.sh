@@ -1,13 +1,13 @@
 #!/bin/bash
-# Copies the sources that build into BUILDDIR/src: src/main/java and stubs/, less each path that
-# build/excluded.txt names (one path per line, relative to those roots, '#' starts a reason).
-# usage: sources.sh BASEDIR BUILDDIR [keep|skip] [EXCLUSION_LIST]   (skip: also leave out the filler, for a quick local build)
+# Copies the sources that build into BUILDDIR/src: src/main/java and stubs/, less each path that the
+# README's "Left out of the build" list names (its "- `path`" lines, relative to those roots; tar wildcards).
+# usage: sources.sh BASEDIR BUILDDIR [keep|skip] [LIST_FILE]   (skip: also leave out the filler, for a quick local build)
 set -euo pipefail
-B=$1; T=$2; FILLER=${3:-keep}; LIST=${4:-$B/build/excluded.txt}
+B=$1; T=$2; FILLER=${3:-keep}; LIST=${4:-$B/README.md}
 EX=()
-while read -r p _; do
-  [ -n "$p" ] && [ "${p:0:1}" != "#" ] && EX+=(--exclude="./$p")
-done < "$LIST"
+while read -r p; do
+  EX+=(--exclude="./$p")
+done < <(sed -n '/^## Left out of the build/,/^## /p' "$LIST" | sed -n 's/^- `\([^`]*\)`.*/\1/p')
 if [ "$FILLER" = skip ]; then
   for p in app/output app/app/output output com/norbedex; do EX+=(--exclude="./$p"); done
 fi

@@ -29,7 +29,7 @@ class ATSplashAd(
     context: Context,
     private val placementId: String,
     private var adListener: ATSplashAdListener?,
-    fetchAdTimeout: Int,
+    private val fetchAdTimeout: Int,
     defaultAdSourceConfig: String
 ) {
     private var statusListener: ATAdSourceStatusListener? = null
@@ -52,14 +52,23 @@ class ATSplashAd(
         statusListener = listener
     }
 
-    /** Order: onAdSourceAttempt, onAdSourceLoadFilled, onAdLoaded(false). */
+    /**
+     * Order: onAdSourceAttempt, onAdSourceLoadFilled, onAdLoaded(false); no placement id: onNoAdError.
+     * A fill slower than fetchAdTimeout gives onAdLoadTimeout, then onAdLoaded(true) when it comes.
+     */
     fun loadAd() {
-        AdPlaceholder.post {
+        if (placementId.isEmpty()) {
+            AdPlaceholder.post { adListener?.onNoAdError(AdError("placementId is empty")) }
+            return
+        }
+        val late = fillMillis > fetchAdTimeout
+        if (late) AdPlaceholder.post(fetchAdTimeout.toLong()) { adListener?.onAdLoadTimeout() }
+        AdPlaceholder.post(fillMillis) {
             val info = ATAdInfo(placementId)
             statusListener?.onAdSourceAttempt(info)
             statusListener?.onAdSourceLoadFilled(info)
             isAdReady = true
-            adListener?.onAdLoaded(false)
+            adListener?.onAdLoaded(late)
         }
     }
 
@@ -79,6 +88,10 @@ class ATSplashAd(
 
     companion object {
         const val COUNTDOWN_MILLIS = 3000L
+
+        /** Test hook (no SDK member): how long a load takes to fill, the network's part, which the stand-in lacks. */
+        @JvmStatic
+        var fillMillis = 0L
 
         @JvmStatic
         fun entryAdScenario(placementId: String, scenarioId: String) {

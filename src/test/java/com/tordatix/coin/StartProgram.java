@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.FileOutputStream;
 
 import backend.BackendServer;
@@ -41,19 +42,20 @@ public class StartProgram {
             TestSupport.giveDeviceId();
             Activity splash = Robolectric.buildActivity(LargeSplashAct.class).setup().get();
             idle(300);
-            print("splash", splash.getWindow().getDecorView());
+            print("splash (LargeSplashAct)", splash.getWindow().getDecorView());
             Dialog privacy = ShadowDialog.getLatestDialog();
             print("privacy dialog", privacy.getWindow().getDecorView());
             tap(privacy.findViewById(R.id.tv_dialog_privacy_agree));
-            idle(1000);
-            print("splash after agreeing", splash.getWindow().getDecorView());
+            TestSupport.waitFor("the splash ad", 30_000, () -> !texts(splash.findViewById(R.id.fl)).isEmpty());
+            print("splash ad", splash.getWindow().getDecorView());
             Intent next = TestSupport.nextStarted(splash, 60_000);
             Activity main = Robolectric.buildActivity(LargeMainAct.class, next).setup().get();
             idle(1000);
             View root = main.getWindow().getDecorView();
-            print("main", root);
+            print("main (LargeMainAct)", root);
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
+            new File("target").mkdirs();
             try (FileOutputStream out = new FileOutputStream("target/main-screen.png")) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }

@@ -3,6 +3,7 @@ package com.tordatix.coin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -12,16 +13,35 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import com.tordatix.http.HttpConfig;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import kotlin.Unit;
 
 /** What the tests share: the backend stand-in, the main looper's clock, taps and screen texts. */
 public final class TestSupport {
+
+    /** The ANDROID_ID that giveDeviceId gives; the app sends it as its deviceCode. */
+    public static final String DEVICE_ID = "5f3c2a9d41e07b68";
 
     private TestSupport() {
     }
@@ -31,13 +51,56 @@ public final class TestSupport {
         return BackendServer.start(URI.create(System.getProperty("coin.base.url")).getPort());
     }
 
+    /** The same with the default settings and these lines after them (a later key wins), e.g. "item.ad_close=1". */
+    public static BackendServer startBackend(String... lines) throws Exception {
+        Path settings = Files.createTempFile("backend", ".properties");
+        settings.toFile().deleteOnExit();
+        Files.write(settings, Files.readAllBytes(Paths.get(BackendServer.DEFAULT_SETTINGS)));
+        Files.write(settings, Arrays.asList(lines), StandardOpenOption.APPEND);
+        return BackendServer.start(URI.create(System.getProperty("coin.base.url")).getPort(), settings);
+    }
+
+    /** The common headers the app sends with every request. */
+    public static Map<String, String> headers() {
+        Map<String, String> headers = new HashMap<>();
+        HttpConfig.INSTANCE.registerCommonHead((key, value) -> {
+            headers.put(key, value);
+            return Unit.INSTANCE;
+        });
+        return headers;
+    }
+
     /**
      * Every device answers ANDROID_ID (the System table hands it on to Secure); Robolectric's has
      * none until it is given one.
      */
     public static void giveDeviceId() {
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "5f3c2a9d41e07b68");
+                Settings.Secure.ANDROID_ID, DEVICE_ID);
+    }
+
+    /**
+     * Every device answers ANDROID_ID, from the App's creation on (robolectric.properties names this shadow):
+     * the program's objects outlive each test's App in the sandbox, so after a test that agreed, the next
+     * App starts its HTTP plugin, which reads the id, before the test can give it.
+     */
+    @Implements(value = Settings.System.class, isInAndroidSdk = false)
+    public static class ShadowSystemWithId extends ShadowSettings.ShadowSystem {
+        @Implementation
+        protected static String getStringForUser(ContentResolver resolver, String name, int user) {
+            String value = ShadowSettings.ShadowSystem.getStringForUser(resolver, name, user);
+            return value == null && Settings.Secure.ANDROID_ID.equals(name) ? DEVICE_ID : value;
+        }
+    }
+
+    /** Posts the form to the backend stand-in's path under api/app/p/ as this device; returns the reply. */
+    public static String backend(String path, String form) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) URI.create(System.getProperty("coin.base.url") + "api/app/p/" + path)
+                .toURL().openConnection();
+        c.setRequestProperty("deviceCode", DEVICE_ID);
+        c.setDoOutput(true);
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** Runs the main looper for the given time, its clock moving with the real one. */
@@ -76,6 +139,29 @@ public final class TestSupport {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
         idle(100);
+    }
+
+    /** The first visible text view under the root that shows exactly this text, or null. */
+    public static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (!(root instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first view of the given class under the root (the root itself included), or null. */
+    public static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (!(root instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = first(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The visible texts under the view, one per line. */

@@ -135,9 +135,8 @@ class LargeTypeArVM : BaseViewModel() {
         KLog.i("风速模式变化:$index")
         LargeVibratorUtil.vibrate()
         modelSpeed.value = index;
-        // Index 3 shows "自动" to match MODE_SPEED[3]; indices 0..2 show the raw number, so the
-        // initial "风速 1" becomes "风速 1" only after 0→1.
-        modelSpeedName.value = "风速 ${if (index == 3) "自动" else index}"
+        // Index 3 shows "自动" to match MODE_SPEED[3]; indices 0..2 show index + 1, as the initial "风速 1".
+        modelSpeedName.value = "风速 ${if (index == 3) "自动" else index + 1}"
         LargeIRUtil.toastEnable()
     }
 

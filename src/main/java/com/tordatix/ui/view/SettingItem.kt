@@ -50,10 +50,10 @@ class SettingItem @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // Once this is false, configuration changes no longer reapply the resource colors, so
         // colors set through binding survive.
         if (!isUseConfigChange) return
-        binding.setDescColor(R.mipmap.view_setting_more)
+        binding.setIconNext(R.mipmap.view_setting_more)
         binding.setTitleColor(resources.getColor(R.color.setting_item_title_color))
-        binding.setLineColor(resources.getColor(R.color.setting_item_desc_color))
-        binding.setIcon( resources.getColor(R.color.setting_item_line_color))
+        binding.setDescColor(resources.getColor(R.color.setting_item_desc_color))
+        binding.setLineColor( resources.getColor(R.color.setting_item_line_color))
         binding.rootLayout.setBackgroundColor(
             resources.getColor(R.color.main_parent_bg_color)
         )

@@ -104,11 +104,11 @@ class LargeSettingAct: BaseMVVMActivity<LeoTaActSettingBinding, LargeSettingVM>(
 
     private suspend fun showVersion(isShowUpdate: Boolean=false) {
 
-        // The "已是最新版本" toast below is shown only after checkVersion returns, and only for the
-        // user-triggered check.
-        BasicUtil.checkVersion(isShowUpdate, this)
+        // The "已是最新版本" toast below is shown only when checkVersion finds no newer version, and
+        // only for the user-triggered check.
+        val isNew = BasicUtil.checkVersion(isShowUpdate, this)
 
-        if (isShowUpdate) {
+        if (isShowUpdate && !isNew) {
             toast("已是最新版本")
         }
     }

@@ -1,0 +1,109 @@
+package com.tordatix.base.view.act;
+
+import static com.tordatix.coin.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.tordatix.base.utils.AppStatus;
+import com.tordatix.base.utils.BasicInUtil;
+import com.tordatix.base.view.vm.CommonUserVM;
+import com.tordatix.coin.TestSupport;
+import com.tordatix.coin.ui.act.LargeMainAct;
+import com.tordatix.http.HttpConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+import kotlin.Unit;
+
+/** Job 6: what the main screen does in the background at each start (version, silent login, token). */
+@RunWith(RobolectricTestRunner.class)
+public class BaseMainActTest {
+
+    private static final CommonUserVM USER = CommonUserVM.INSTANCE;
+    private BackendServer server;
+
+    @Before
+    public void agreedUser() throws Exception {
+        server = TestSupport.startBackend();
+        TestSupport.giveDeviceId();
+        AppStatus.INSTANCE.setAgree();
+        // The user state is a process-wide object: start each test as a fresh install has it.
+        BasicInUtil.INSTANCE.removeToken();
+        USER.getUserToken().setValue("");
+        USER.isLogIn().setValue(false);
+    }
+
+    @After
+    public void stopBackend() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void mainScreenChecksVersionAndLogsInSilently() {
+        Robolectric.buildActivity(LargeMainAct.class).setup();
+        waitFor("a silent login", 20_000, () -> !token().isEmpty());
+        assertNull("the app is the latest version: no update dialog", ShadowDialog.getLatestDialog());
+        assertTrue(USER.getUserNickName().getValue().startsWith("用户"));
+        assertFalse("a silent login is no user login", USER.isLogIn().getValue());
+        assertEquals("'Bearer '" + token(), authorization());
+    }
+
+    @Test
+    public void storedTokenIsRefreshedAndAnExpiredOneEndsTheLogin() {
+        Robolectric.buildActivity(LargeMainAct.class).setup();
+        waitFor("a silent login", 20_000, () -> !token().isEmpty());
+
+        // A logged-in user with a token the server knows: a new token, and the account from user/info (unpaid).
+        String known = token();
+        USER.isLogIn().setValue(true);
+        USER.isVIP().setValue(true);
+        Robolectric.buildActivity(LargeMainAct.class).setup();
+        waitFor("the refreshed user info", 20_000, () -> !USER.isVIP().getValue());
+        assertNotEquals(known, token());
+        assertTrue(USER.isLogIn().getValue());
+        assertEquals("'Bearer '" + token(), authorization());
+
+        // A token the server no longer knows: 401 logs the user out, and a silent login gets a new token.
+        USER.getUserToken().setValue("expired-token");
+        Robolectric.buildActivity(LargeMainAct.class).setup();
+        waitFor("a new silent token", 20_000, () -> !token().isEmpty() && !token().equals("expired-token"));
+        assertFalse(USER.isLogIn().getValue());
+        assertEquals("'Bearer '" + token(), authorization());
+    }
+
+    @Test
+    public void withoutBackendTheMainScreenStaysWithoutToken() {
+        server.stop();
+        server = null;
+        Robolectric.buildActivity(LargeMainAct.class).setup();
+        TestSupport.idle(3000);
+        assertEquals("", token());
+        assertNull(authorization());
+    }
+
+    private static String token() {
+        MutableLiveData<String> token = USER.getUserToken();
+        return token.getValue() == null ? "" : token.getValue();
+    }
+
+    private static String authorization() {
+        String[] value = new String[1];
+        HttpConfig.INSTANCE.registerCommonHead((key, v) -> {
+            if (key.equals("Authorization")) value[0] = v;
+            return Unit.INSTANCE;
+        });
+        return value[0];
+    }
+}
