@@ -1,6 +1,7 @@
 // Stand-in for the AnyThink (TopOn) core API: SDK start, ad info, errors and source-status listener; no network.
 package com.anythink.core.api
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.os.Handler
@@ -9,6 +10,7 @@ import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity
 
 object ATSDK {
     private const val TAG = "ATSDK"
@@ -39,7 +41,7 @@ object ATSDK {
 }
 
 /** What an ad callback reports about the ad; the stand-in only knows its placement. */
-class ATAdInfo(val placementId: String) {
+class ATAdInfo(private val placementId: String) {
     override fun toString() = "ATAdInfo(placementId=$placementId, stand-in)"
 }
 
@@ -58,7 +60,7 @@ interface ATAdSourceStatusListener {
     fun onAdSourceLoadFilled(adInfo: ATAdInfo)
 }
 
-/** Stand-in helper (no SDK class): the plain "Ad" view every stand-in ad shows, and callbacks on the main thread. */
+/** Stand-in helper (no SDK class): the plain "Ad" view every stand-in ad shows, callbacks on the main thread, and auto-loading placements. */
 object AdPlaceholder {
     private val main = Handler(Looper.getMainLooper())
 
@@ -72,5 +74,26 @@ object AdPlaceholder {
         gravity = Gravity.CENTER
         setTextColor(Color.WHITE)
         setBackgroundColor(Color.parseColor("#607D8B"))
+    }
+
+    /** Auto-loading placements (interstitial, rewarded video): each loads at once and stays ready, as the SDK refills it after every show. */
+    class AutoLoad {
+        private val loaded = mutableSetOf<String>()
+
+        fun init(placementIds: Array<String>, onLoaded: (String) -> Unit) = placementIds.forEach { id ->
+            post {
+                loaded += id
+                onLoaded(id)
+            }
+        }
+
+        fun isReady(placementId: String) = placementId in loaded
+
+        /** A ready placement opens the full-screen "Ad" page: onShow when it opens, onClose when it is closed. */
+        fun show(activity: Activity, placementId: String, onShow: (ATAdInfo) -> Unit, onClose: (ATAdInfo) -> Unit) {
+            if (!isReady(placementId)) return
+            val info = ATAdInfo(placementId)
+            Stub_Standard_Portrait_Activity.show(activity, onShow = { onShow(info) }, onClose = { onClose(info) })
+        }
     }
 }

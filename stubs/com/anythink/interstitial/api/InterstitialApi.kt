@@ -7,7 +7,6 @@ import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.ATNetworkConfirmInfo
 import com.anythink.core.api.AdError
 import com.anythink.core.api.AdPlaceholder
-import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity
 
 interface ATInterstitialAutoLoadListener {
     fun onInterstitialAutoLoaded(placementId: String)
@@ -26,29 +25,17 @@ abstract class ATInterstitialAutoEventListener {
 }
 
 object ATInterstitialAutoAd {
-    private val loaded = mutableSetOf<String>()
-
-    /** Each placement loads at once; it stays ready, as the SDK refills it after every show. */
-    @JvmStatic
-    fun init(activity: Activity, placementIds: Array<String>, listener: ATInterstitialAutoLoadListener?) {
-        placementIds.forEach { id ->
-            AdPlaceholder.post {
-                loaded += id
-                listener?.onInterstitialAutoLoaded(id)
-            }
-        }
-    }
+    private val ads = AdPlaceholder.AutoLoad()
 
     @JvmStatic
-    fun isAdReady(placementId: String) = placementId in loaded
+    fun init(activity: Activity, placementIds: Array<String>, listener: ATInterstitialAutoLoadListener?) =
+        ads.init(placementIds) { listener?.onInterstitialAutoLoaded(it) }
+
+    @JvmStatic
+    fun isAdReady(placementId: String) = ads.isReady(placementId)
 
     /** An image ad: onInterstitialAdShow when the page opens, onInterstitialAdClose when it is closed. */
     @JvmStatic
-    fun show(activity: Activity, placementId: String, listener: ATInterstitialAutoEventListener?) {
-        if (!isAdReady(placementId)) return
-        val info = ATAdInfo(placementId)
-        Stub_Standard_Portrait_Activity.show(activity,
-            onShow = { listener?.onInterstitialAdShow(info) },
-            onClose = { listener?.onInterstitialAdClose(info) })
-    }
+    fun show(activity: Activity, placementId: String, listener: ATInterstitialAutoEventListener?) =
+        ads.show(activity, placementId, { listener?.onInterstitialAdShow(it) }, { listener?.onInterstitialAdClose(it) })
 }

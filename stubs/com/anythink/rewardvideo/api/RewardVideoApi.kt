@@ -5,7 +5,6 @@ import android.app.Activity
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.core.api.AdPlaceholder
-import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity
 
 interface ATRewardVideoAutoLoadListener {
     fun onRewardVideoAutoLoaded(placementId: String)
@@ -22,33 +21,21 @@ abstract class ATRewardVideoAutoEventListener {
 }
 
 object ATRewardVideoAutoAd {
-    private val loaded = mutableSetOf<String>()
-
-    /** Each placement loads at once; it stays ready, as the SDK refills it after every show. */
-    @JvmStatic
-    fun init(activity: Activity, placementIds: Array<String>, listener: ATRewardVideoAutoLoadListener?) {
-        placementIds.forEach { id ->
-            AdPlaceholder.post {
-                loaded += id
-                listener?.onRewardVideoAutoLoaded(id)
-            }
-        }
-    }
+    private val ads = AdPlaceholder.AutoLoad()
 
     @JvmStatic
-    fun isAdReady(placementId: String) = placementId in loaded
+    fun init(activity: Activity, placementIds: Array<String>, listener: ATRewardVideoAutoLoadListener?) =
+        ads.init(placementIds) { listener?.onRewardVideoAutoLoaded(it) }
+
+    @JvmStatic
+    fun isAdReady(placementId: String) = ads.isReady(placementId)
 
     /** Order: onRewardedVideoAdPlayStart, onRewardedVideoAdPlayEnd, onReward when the page opens; onRewardedVideoAdClosed when it is closed. */
     @JvmStatic
-    fun show(activity: Activity, placementId: String, listener: ATRewardVideoAutoEventListener?) {
-        if (!isAdReady(placementId)) return
-        val info = ATAdInfo(placementId)
-        Stub_Standard_Portrait_Activity.show(activity,
-            onShow = {
-                listener?.onRewardedVideoAdPlayStart(info)
-                listener?.onRewardedVideoAdPlayEnd(info)
-                listener?.onReward(info)
-            },
-            onClose = { listener?.onRewardedVideoAdClosed(info) })
-    }
+    fun show(activity: Activity, placementId: String, listener: ATRewardVideoAutoEventListener?) =
+        ads.show(activity, placementId, onShow = {
+            listener?.onRewardedVideoAdPlayStart(it)
+            listener?.onRewardedVideoAdPlayEnd(it)
+            listener?.onReward(it)
+        }, onClose = { listener?.onRewardedVideoAdClosed(it) })
 }

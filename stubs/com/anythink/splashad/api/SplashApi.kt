@@ -87,7 +87,7 @@ class ATSplashAd(
     }
 
     companion object {
-        const val COUNTDOWN_MILLIS = 3000L
+        private const val COUNTDOWN_MILLIS = 3000L
 
         /** Test hook (no SDK member): how long a load takes to fill, the network's part, which the stand-in lacks. */
         @JvmStatic

@@ -217,12 +217,10 @@ abstract class BaseDialog : DialogFragment() {
         runCatching { show(fragmentDialog.childFragmentManager, tag) }.exceptionOrNull()?.toString()
     }
 
-    open fun showInActivity(activity: FragmentActivity) {
+    open fun show(activity: FragmentActivity) {
         if (isDialogShowing()) return
         runCatching { show(activity.supportFragmentManager, tag) }.exceptionOrNull()?.toString()
     }
-
-    fun show(activity: FragmentActivity) = showInActivity(activity)
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)

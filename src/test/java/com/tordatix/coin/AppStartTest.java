@@ -7,14 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.tordatix.base.app.BaseApp;
 import com.tordatix.base.plugin.HttpPlugin;
-import com.tordatix.base.utils.AppStatus;
 import com.tordatix.coin.constant.AppConstant;
 import com.tordatix.http.HttpManager;
 import com.tordatix.log.KLog;
 import com.tordatix.log.plugin.LogPlugin;
 import com.tordatix.topon.plugin.TopOnPlugin;
 import com.tordatix.umeng.plugin.UMPlugin;
-import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +26,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * Job 1: the manifest's App starts its plugins Log, HTTP, Umeng, TopOn in that order; before consent
- * only Umeng's pre-init runs, the rest once the user agrees. It needs a new process, as the program's
+ * Job 1: the manifest's App starts its plugins Log, HTTP, Umeng, TopOn in that order; the gated ones run
+ * once the user agrees (Umeng's pre-init and init: UMPluginTest). It needs a new process, as the program's
  * objects outlive a test's App: one test in this class, and a JVM per test class (surefire reuseForks=false).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,15 +41,12 @@ public class AppStartTest {
         assertEquals(asList(LogPlugin.class, HttpPlugin.class, UMPlugin.class, TopOnPlugin.class),
                 ((List<?>) plugins.get(app)).stream().map(Object::getClass).collect(Collectors.toList()));
 
-        assertEquals("Umeng pre-init", AppConstant.ID_UMENG, UMConfigure.sAppkey);
-        assertFalse(UMConfigure.getInitStatus());
         assertFalse("KLog not set up", kLogSetUp());
         assertEquals("", HttpManager.INSTANCE.getBaseUrl());
         assertEquals(Map.of(), TestSupport.headers());
         assertTrue(ShadowLog.getLogsForTag("ATSDK").isEmpty());
 
-        TestSupport.giveDeviceId();
-        AppStatus.INSTANCE.setAgree();
+        TestSupport.agree();
         assertTrue(kLogSetUp());
         assertEquals(System.getProperty("coin.base.url"), HttpManager.INSTANCE.getBaseUrl());
         Map<String, String> headers = TestSupport.headers();
@@ -59,7 +54,6 @@ public class AppStartTest {
         assertEquals(TestSupport.DEVICE_ID, headers.get("deviceCode"));
         assertEquals(BuildConfig.CHANNEL, headers.get("channel"));
         assertEquals("1.1.1", headers.get("ver"));
-        TestSupport.waitFor("Umeng init", 5000, UMConfigure::getInitStatus);
         assertEquals("ATSDK init", 1, ShadowLog.getLogsForTag("ATSDK").stream()
                 .filter(l -> l.msg.startsWith("init appId:" + AppConstant.AD_TOP_ON)).count());
     }

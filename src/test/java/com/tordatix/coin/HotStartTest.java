@@ -14,7 +14,6 @@ import android.os.Looper;
 
 import com.anythink.splashad.api.ATSplashAd;
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
-import com.tordatix.base.utils.AppStatus;
 import com.tordatix.base.view.act.BaseSplashAct;
 import com.tordatix.base.view.vm.CommonShareVM;
 import com.tordatix.basic.AppConfig;
@@ -44,9 +43,7 @@ public class HotStartTest {
     /** A cold start to the main screen, with time_out 1.5 s (the default settings' 30 s is long for a test). */
     @Before
     public void mainAfterColdStart() throws Exception {
-        server = TestSupport.startBackend("item.time_out=1500");
-        TestSupport.giveDeviceId();
-        AppStatus.INSTANCE.setAgree();
+        server = TestSupport.agreeWithBackend("item.time_out=1500");
         // Process-wide state: start each test as a fresh install has it.
         AppConfig.Companion.setAdClose(false);
         AppConfig.Companion.setBackTime(0);

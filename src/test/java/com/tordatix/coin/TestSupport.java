@@ -13,7 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.tordatix.base.utils.AppStatus;
+import com.tordatix.base.utils.BaseSp;
+import com.tordatix.base.view.vm.CommonUserVM;
+import com.tordatix.basic.AppConfig;
 import com.tordatix.http.HttpConfig;
+import com.tordatix.ktx.SPKTXKt;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
@@ -37,7 +42,7 @@ import java.util.function.BooleanSupplier;
 import backend.BackendServer;
 import kotlin.Unit;
 
-/** What the tests share: the backend stand-in, the main looper's clock, taps and screen texts. */
+/** What the tests share: the backend stand-in, consent, a fresh install's stores, the main looper's clock, taps and screen texts. */
 public final class TestSupport {
 
     /** The ANDROID_ID that giveDeviceId gives; the app sends it as its deviceCode. */
@@ -46,18 +51,42 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the backend stand-in on the port that coin.base.url (the app's setting) names. */
-    public static BackendServer startBackend() throws Exception {
-        return BackendServer.start(URI.create(System.getProperty("coin.base.url")).getPort());
-    }
-
-    /** The same with the default settings and these lines after them (a later key wins), e.g. "item.ad_close=1". */
+    /**
+     * Starts the backend stand-in on the port that coin.base.url (the app's setting) names, with the
+     * default settings and these lines after them (a later key wins), e.g. "item.ad_close=1".
+     */
     public static BackendServer startBackend(String... lines) throws Exception {
         Path settings = Files.createTempFile("backend", ".properties");
         settings.toFile().deleteOnExit();
         Files.write(settings, Files.readAllBytes(Paths.get(BackendServer.DEFAULT_SETTINGS)));
         Files.write(settings, Arrays.asList(lines), StandardOpenOption.APPEND);
         return BackendServer.start(URI.create(System.getProperty("coin.base.url")).getPort(), settings);
+    }
+
+    /** startBackend(lines), then agree(): a user who agreed, with the backend up. */
+    public static BackendServer agreeWithBackend(String... lines) throws Exception {
+        BackendServer server = startBackend(lines);
+        agree();
+        return server;
+    }
+
+    /** A user who agreed to the privacy terms: the device id, then the consent, which starts the gated plugins. */
+    public static void agree() {
+        giveDeviceId();
+        AppStatus.INSTANCE.setAgree();
+    }
+
+    /**
+     * The app's stores as a fresh install has them (they outlive each test's App in a test class): no config,
+     * not audit, not whitelisted, not VIP, nothing unlocked, ads not closed.
+     */
+    public static void freshInstall() {
+        BaseSp.INSTANCE.setConfigJson("");
+        BaseSp.INSTANCE.setOnLineStatus(0);
+        BaseSp.INSTANCE.setWriteList(0);
+        CommonUserVM.INSTANCE.isVIP().setValue(false);
+        SPKTXKt.spPutBoolean("sp_is_good", false);
+        AppConfig.Companion.setAdClose(false);
     }
 
     /** The common headers the app sends with every request. */

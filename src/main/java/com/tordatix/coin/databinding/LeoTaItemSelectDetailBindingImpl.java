@@ -4,17 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
-import com.tordatix.coin.dto.LargeSelectDetailDTO;
 
 /**
- * Binds LargeSelectDetailDTO.name to the one text view in the brand row.
+ * Binds LargeSelectDetailDTO.name to the one text view in the row.
  */
 public class LeoTaItemSelectDetailBindingImpl extends LeoTaItemSelectDetailBinding  {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
     // views
@@ -22,9 +19,11 @@ public class LeoTaItemSelectDetailBindingImpl extends LeoTaItemSelectDetailBindi
     public final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    // list of invalidations
+    public long mDirtyFlags = -1L;
 
     public LeoTaItemSelectDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Two slots: the root layout and its text view.
+        // Two slots: the root layout and its text view; no other views are mapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public LeoTaItemSelectDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +40,8 @@ public class LeoTaItemSelectDetailBindingImpl extends LeoTaItemSelectDetailBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // 0x2 is the full-rebind bit; the 0x3 test in executeBindings makes the text
+                // refresh too.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -59,9 +60,9 @@ public class LeoTaItemSelectDetailBindingImpl extends LeoTaItemSelectDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is selectDetail, the id LargeSelectDetailVM passes.
+        // Variable id 3 is selectDetail; other ids are reported as unset.
         if (3 == variableId) {
-            setSelectDetail((LargeSelectDetailDTO) variable);
+            setSelectDetail((com.tordatix.coin.dto.LargeSelectDetailDTO) variable);
         }
         else {
             variableSet = false;
@@ -70,9 +71,10 @@ public class LeoTaItemSelectDetailBindingImpl extends LeoTaItemSelectDetailBindi
     }
 
     @Override
-    public void setSelectDetail(@Nullable LargeSelectDetailDTO selectDetail) {
+    public void setSelectDetail(@Nullable com.tordatix.coin.dto.LargeSelectDetailDTO selectDetail) {
         this.mSelectDetail = selectDetail;
         synchronized(this) {
+            // The dirty bit is set before requestRebind so the scheduled pass sees the change.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
@@ -92,9 +94,10 @@ public class LeoTaItemSelectDetailBindingImpl extends LeoTaItemSelectDetailBindi
             mDirtyFlags = 0;
         }
         java.lang.String selectDetailName = null;
-        LargeSelectDetailDTO selectDetail = mSelectDetail;
+        com.tordatix.coin.dto.LargeSelectDetailDTO selectDetail = mSelectDetail;
 
         if ((dirtyFlags & 0x3L) != 0) {
+                // A null selectDetail results in null text being bound.
                 if (selectDetail != null) {
                     // read selectDetail.name
                     selectDetailName = selectDetail.getName();
@@ -104,6 +107,4 @@ public class LeoTaItemSelectDetailBindingImpl extends LeoTaItemSelectDetailBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, selectDetailName);
         }
     }
-    // dirty flag
-    public  long mDirtyFlags = 0xffffffffffffffffL;
 }

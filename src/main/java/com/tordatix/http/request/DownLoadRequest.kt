@@ -33,9 +33,8 @@ fun DownLoadRequest.doDownLoad(
     bufferSize: Long,
     worker: Class<out DownLoadWorker>
 ): DownLoadResponse {
-    val query = params.entries.joinToString("&") { "${it.key}=${it.value}" }
     val data = Data.Builder()
-        .putString(DownLoadWorker.KEY_URL, if (query.isEmpty()) url else "$url?$query")
+        .putString(DownLoadWorker.KEY_URL, url + appendGetRequest(params))
         .putString(DownLoadWorker.KEY_DEST, dest)
         .putString(DownLoadWorker.KEY_NAME, name)
         .putLong(DownLoadWorker.KEY_BUFFER, bufferSize)

@@ -85,7 +85,7 @@ fun Request.isCancel():Boolean{
 }
 
 // Builds the "?key=value&key=value" query string for GET requests
-private fun appendGetRequest(map: HashMap<String, Any>): String {
+internal fun appendGetRequest(map: HashMap<String, out Any>): String {
     if(map.isEmpty()) return ""
     val stringBuffer = StringBuffer()
     stringBuffer.append("?")

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.basic.AppConfig;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,16 +17,6 @@ public class BasicUtilTest {
 
     private static final BasicUtil UTIL = BasicUtil.INSTANCE;
     private static final BaseSp SP = BaseSp.INSTANCE;
-
-    /** These settings outlive the test (one JVM): leave them as a fresh install has them. */
-    @After
-    public void reset() {
-        SP.setOnLineStatus(0);
-        SP.setWriteList(0);
-        SP.setConfigJson("");
-        AppConfig.Companion.setAdClose(false);
-        CommonUserVM.INSTANCE.isVIP().setValue(false);
-    }
 
     @Test
     public void anyOfItsFourInputsMakesTheAppAdFree() {

@@ -27,24 +27,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-
 import backend.BackendServer;
 
 /** Job 13: the update dialog the main screen shows when the backend offers a newer version, and where it leads. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionUtilTest {
 
-    private static final String URL = "https://app.sample.example/download";
     private BackendServer server;
 
     @After
     public void stopBackend() {
         if (server != null) server.stop();
-        System.clearProperty("backend.config");
     }
 
     @Test
@@ -78,15 +71,7 @@ public class VersionUtilTest {
 
     /** The main screen of a user who agreed, with the backend offering 9.0.0 in the given form. */
     private Dialog mainScreenOffering(String force) throws Exception {
-        Path settings = Files.createTempFile("backend-newer", ".properties");
-        settings.toFile().deleteOnExit();
-        String text = Files.readString(Paths.get(BackendServer.DEFAULT_SETTINGS), StandardCharsets.UTF_8)
-                + "\nversion.name=9.0.0\nversion.desc=更好用的遥控器\nversion.url=" + URL + "\n" + force + "\n";
-        Files.writeString(settings, text, StandardCharsets.UTF_8);
-        System.setProperty("backend.config", settings.toString());
-        server = TestSupport.startBackend();
-        TestSupport.giveDeviceId();
-        AppStatus.INSTANCE.setAgree();
+        server = TestSupport.agreeWithBackend("version.name=9.0.0", "version.desc=更好用的遥控器", force);
         Robolectric.buildActivity(LargeMainAct.class).setup();
         waitFor("the update dialog", 20_000,
                 () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
@@ -171,29 +169,5 @@ public class ProgramLayoutsTest {
             binding.executePendingBindings();
         }
         assertTrue(texts(bar).contains("设置") && texts(item).contains("版本") && texts(toggle).contains("按键音"));
-    }
-
-    /** The key the label sits on. */
-    private static View key(ViewDataBinding binding, String label) {
-        ArrayList<View> found = new ArrayList<>();
-        binding.getRoot().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(label, 1, found.size());
-        return (View) found.get(0).getParent();
-    }
-
-    @Test
-    public void aKeyOfTheAcScreenReachesItsViewModel() {
-        LeoTaActTypeArBinding ac = inflate(R.layout.leo_ta_act_type_ar);
-        LargeTypeArVM vm = new LargeTypeArVM();
-        ac.setVm(vm);
-        ac.setLifecycleOwner(activity);
-        ac.executePendingBindings();
-
-        key(ac, "温度+").performClick();
-        key(ac, "模式").performClick();
-        ac.executePendingBindings();
-        assertEquals(21, (int) vm.getTemperature().getValue());
-        assertEquals("21", ac.payButton.getText().toString());
-        assertTrue(texts(ac.getRoot()).contains("制热"));
     }
 }

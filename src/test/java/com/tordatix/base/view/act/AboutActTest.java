@@ -12,7 +12,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.tordatix.base.utils.AppStatus;
 import com.tordatix.base.utils.BasicUtil;
 import com.tordatix.coin.BuildConfig;
 import com.tordatix.coin.TestSupport;
@@ -33,10 +32,8 @@ public class AboutActTest {
     /** BasicUtil.startAbout opens About with the version and contact; a long press on the logo opens Dev. */
     @Test
     public void aboutShowsVersionAndLongPressOnLogoOpensDev() throws Exception {
-        BackendServer server = TestSupport.startBackend();
+        BackendServer server = TestSupport.agreeWithBackend();
         try {
-            TestSupport.giveDeviceId();
-            AppStatus.INSTANCE.setAgree();
             // the city the splash's IP lookup stored earlier
             SPKTXKt.spPutString("com.tordatix.common.config.user.city", "杭州");
             BasicUtil.INSTANCE.startAbout();

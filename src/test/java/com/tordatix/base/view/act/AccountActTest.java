@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 
-import com.tordatix.base.utils.AppStatus;
 import com.tordatix.base.utils.BasicUtil;
 import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.coin.TestSupport;
@@ -35,10 +34,8 @@ public class AccountActTest {
      */
     @Test
     public void logoutAndDeleteAccountClearTheUser() throws Exception {
-        BackendServer server = TestSupport.startBackend();
+        BackendServer server = TestSupport.agreeWithBackend();
         try {
-            TestSupport.giveDeviceId();
-            AppStatus.INSTANCE.setAgree();
             logIn();
             assertEquals("用户0001", CommonUserVM.INSTANCE.getUserNickName().getValue());
             assertTrue(confirm("退出登录").isFinishing());

@@ -9,12 +9,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.tordatix.base.utils.AppStatus;
 import com.tordatix.base.utils.BasicInUtil;
 import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.coin.TestSupport;
 import com.tordatix.coin.ui.act.LargeMainAct;
-import com.tordatix.http.HttpConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
-import kotlin.Unit;
 
 /** Job 6: what the main screen does in the background at each start (version, silent login, token). */
 @RunWith(RobolectricTestRunner.class)
@@ -36,9 +33,7 @@ public class BaseMainActTest {
 
     @Before
     public void agreedUser() throws Exception {
-        server = TestSupport.startBackend();
-        TestSupport.giveDeviceId();
-        AppStatus.INSTANCE.setAgree();
+        server = TestSupport.agreeWithBackend();
         // The user state is a process-wide object: start each test as a fresh install has it.
         BasicInUtil.INSTANCE.removeToken();
         USER.getUserToken().setValue("");
@@ -99,11 +94,6 @@ public class BaseMainActTest {
     }
 
     private static String authorization() {
-        String[] value = new String[1];
-        HttpConfig.INSTANCE.registerCommonHead((key, v) -> {
-            if (key.equals("Authorization")) value[0] = v;
-            return Unit.INSTANCE;
-        });
-        return value[0];
+        return TestSupport.headers().get("Authorization");
     }
 }

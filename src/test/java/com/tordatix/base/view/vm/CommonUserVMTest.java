@@ -7,10 +7,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tordatix.base.utils.BaseSp;
-import com.tordatix.base.utils.BasicInUtil;
 import com.tordatix.base.utils.BasicUtil;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,17 +43,5 @@ public class CommonUserVMTest {
         // the token is kept even in audit, and read back under the same key
         USER.getUserToken().setValue("token-1");
         assertEquals("token-1", USER.getUserToken_2());
-    }
-
-    /** The user object outlives the test (one JVM): leave a logged-out, non-VIP user. */
-    @After
-    public void logOut() {
-        BaseSp.INSTANCE.setOnLineStatus(0);
-        USER.getUserToken().setValue("");
-        BasicInUtil.INSTANCE.removeToken();
-        USER.isVIP().setValue(false);
-        USER.getVipType().setValue(0);
-        USER.getVipExpire().setValue("");
-        USER.isLogIn().setValue(false);
     }
 }

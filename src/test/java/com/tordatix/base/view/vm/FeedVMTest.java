@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.tordatix.base.utils.AppStatus;
 import com.tordatix.base.view.act.FeedAct;
 import com.tordatix.coin.TestSupport;
 import com.tordatix.coin.ui.act.LargeSettingAct;
@@ -39,9 +38,7 @@ public class FeedVMTest {
 
     @Before
     public void agreedUser() throws Exception {
-        server = TestSupport.startBackend();
-        TestSupport.giveDeviceId();
-        AppStatus.INSTANCE.setAgree();
+        server = TestSupport.agreeWithBackend();
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.tordatix.base.view.vm;
 
+import static com.tordatix.coin.TestSupport.first;
 import static com.tordatix.coin.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.tordatix.base.utils.AppStatus;
 import com.tordatix.base.utils.BasicUtil;
 import com.tordatix.base.view.act.FeedAct;
 import com.tordatix.base.view.act.FeedRefreshAct;
@@ -38,9 +38,7 @@ public class RyFeedRefreshVMTest {
 
     @Before
     public void agreedUser() throws Exception {
-        server = TestSupport.startBackend();
-        TestSupport.giveDeviceId();
-        AppStatus.INSTANCE.setAgree();
+        server = TestSupport.agreeWithBackend();
     }
 
     @After
@@ -68,14 +66,14 @@ public class RyFeedRefreshVMTest {
     public void eachPullBringsTheOlderPageOnTop() throws Exception {
         for (int i = 1; i <= 12; i++) TestSupport.backend("feedback/submit", "type=6&contactWay=&content=反馈" + i);
         FragmentActivity history = Robolectric.buildActivity(FeedRefreshAct.class).setup().get();
-        RecyclerView list = find(history.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = first(history.getWindow().getDecorView(), RecyclerView.class);
         TestSupport.waitFor("the first page", 10_000, () -> list.getAdapter().getItemCount() == 10);
         assertEquals("the newest page, its oldest on top", "反馈3", row(list, 0));
         assertEquals("反馈12", row(list, 9));
 
         FeedRefreshFg fragment = (FeedRefreshFg) history.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FeedRefreshFg).findFirst().get();
-        SwipeRefreshLayout pull = find(history.getWindow().getDecorView(), SwipeRefreshLayout.class);
+        SwipeRefreshLayout pull = first(history.getWindow().getDecorView(), SwipeRefreshLayout.class);
         pull.setRefreshing(true);
         fragment.onRefresh();
         TestSupport.waitFor("the second page", 10_000, () -> list.getAdapter().getItemCount() == 12);
@@ -95,17 +93,5 @@ public class RyFeedRefreshVMTest {
         String texts = TestSupport.texts(list.getLayoutManager().findViewByPosition(position));
         for (String line : texts.split("\n")) if (line.matches("反馈\\d+")) return line;
         throw new AssertionError(texts);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -17,9 +17,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordatix.base.utils.BaseSp;
-import com.tordatix.basic.AppConfig;
 import com.tordatix.coin.TestSupport;
-import com.tordatix.ktx.SPKTXKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,25 +29,15 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LargeAddTypeActTest {
 
-    /** The app's stores outlive each test's fresh App: start every test with no config, no audit, nothing unlocked. */
     @Before
-    public void noConfig() {
-        BaseSp.INSTANCE.setConfigJson("");
-        BaseSp.INSTANCE.setOnLineStatus(0);
-        SPKTXKt.spPutBoolean("sp_is_good", false);
-        AppConfig.Companion.setAdClose(false);
+    public void freshInstall() {
+        TestSupport.freshInstall();
     }
 
     /** Job 7: "+" on home opens the grid of the 14 device types; a type opens its brand list. */
     @Test
     public void addOpensTypeGridAndTypeOpensBrandList() {
-        Activity main = Robolectric.buildActivity(LargeMainAct.class).setup().get();
-        main.findViewById(com.tordatix.coin.R.id.img_add).performClick();
-        Intent grid = TestSupport.nextStarted(main, 2000);
-        assertEquals(LargeAddTypeAct.class.getName(), grid.getComponent().getClassName());
-
-        Activity add = Robolectric.buildActivity(LargeAddTypeAct.class, grid).setup().get();
-        idle(500);
+        Activity add = addFromMain();
         View root = add.getWindow().getDecorView();
         assertTrue(texts(root), texts(root).contains("添加遥控器\n空调\n电视\n空气净化器\n投影仪\n风扇\n"));
         assertEquals(14, first(root, RecyclerView.class).getAdapter().getItemCount());
@@ -76,14 +64,20 @@ public class LargeAddTypeActTest {
         assertNull(shadowOf(main).getNextStartedActivity());
 
         BaseSp.INSTANCE.setOnLineStatus(1);
-        main = Robolectric.buildActivity(LargeMainAct.class).setup().get();
+        Activity add = addFromMain();
+        ((View) withText(add.getWindow().getDecorView(), "空调").getParent()).performClick();
+        Intent brands = TestSupport.nextStarted(add, 2000);
+        assertEquals(1, brands.getIntExtra(LargeSelectDetail.TYPE, 0));
+    }
+
+    /** "+" on a new main screen: the add-type screen it opened. */
+    private static Activity addFromMain() {
+        Activity main = Robolectric.buildActivity(LargeMainAct.class).setup().get();
         main.findViewById(com.tordatix.coin.R.id.img_add).performClick();
         Intent grid = TestSupport.nextStarted(main, 2000);
         assertEquals(LargeAddTypeAct.class.getName(), grid.getComponent().getClassName());
         Activity add = Robolectric.buildActivity(LargeAddTypeAct.class, grid).setup().get();
         idle(500);
-        ((View) withText(add.getWindow().getDecorView(), "空调").getParent()).performClick();
-        Intent brands = TestSupport.nextStarted(add, 2000);
-        assertEquals(1, brands.getIntExtra(LargeSelectDetail.TYPE, 0));
+        return add;
     }
 }

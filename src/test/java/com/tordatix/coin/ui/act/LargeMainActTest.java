@@ -12,12 +12,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.tordatix.base.utils.BaseSp;
 import com.tordatix.coin.TestSupport;
 import com.tordatix.coin.db.LargeDevInfoDb;
 import com.tordatix.coin.utils.LargeIRUtil;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
@@ -30,13 +28,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LargeMainActTest {
-
-    /** The app's stores outlive each test's fresh App: no config (no ads), nothing opened yet. */
-    @Before
-    public void noConfig() {
-        BaseSp.INSTANCE.setConfigJson("");
-        LargeIRUtil.INSTANCE.setFromUse(false);
-    }
 
     /** Job 5: the saved remotes are listed; a tap opens one, the long-press menu deletes and renames (not to an empty name). */
     @Test

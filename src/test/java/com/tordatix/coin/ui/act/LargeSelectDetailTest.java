@@ -18,14 +18,10 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tordatix.base.utils.BaseSp;
-import com.tordatix.basic.AppConfig;
 import com.tordatix.coin.TestSupport;
 import com.tordatix.coin.ui.view.LargeWaveSideBar;
 import com.tordatix.coin.utils.LargeIRUtil;
-import com.tordatix.ktx.SPKTXKt;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,15 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LargeSelectDetailTest {
-
-    /** The app's stores outlive each test's fresh App: start every test with no config, no audit, nothing unlocked. */
-    @Before
-    public void noConfig() {
-        BaseSp.INSTANCE.setConfigJson("");
-        BaseSp.INSTANCE.setOnLineStatus(0);
-        SPKTXKt.spPutBoolean("sp_is_good", false);
-        AppConfig.Companion.setAdClose(false);
-    }
 
     private static Activity tvBrands() {
         Intent intent = new Intent().putExtra(LargeSelectDetail.TYPE, 2);

@@ -20,8 +20,6 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.suke.widget.SwitchButton;
 import com.tordatix.base.WebAct;
-import com.tordatix.base.utils.AppStatus;
-import com.tordatix.base.view.act.FeedAct;
 import com.tordatix.coin.BuildConfig;
 import com.tordatix.coin.TestSupport;
 import com.tordatix.coin.databinding.LeoTaActSettingBindingImpl;
@@ -41,10 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 
 import java.lang.reflect.Field;
-import java.net.URI;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Map;
 
 import backend.BackendServer;
@@ -111,18 +105,14 @@ public class LargeSettingActTest {
     /** The version check says 已是最新版本 when the backend has nothing newer, and offers the newer one otherwise. */
     @Test
     public void versionCheckToastsOnlyWhenLatest() throws Exception {
-        Path settingsFile = Files.createTempFile("backend", ".properties");
-        String same = Files.readString(Paths.get(BackendServer.DEFAULT_SETTINGS));
-        Files.writeString(settingsFile, same);
-        BackendServer server = BackendServer.start(URI.create(System.getProperty("coin.base.url")).getPort(), settingsFile);
+        BackendServer server = TestSupport.agreeWithBackend();
         try {
-            TestSupport.giveDeviceId();
-            AppStatus.INSTANCE.setAgree();
             LargeSettingAct settings = Robolectric.buildActivity(LargeSettingAct.class).setup().get();
             tap(settings.getBinding().firstItem);
             waitFor("the version answer", 10_000, () -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
 
-            Files.writeString(settingsFile, same.replace("version.name=" + BuildConfig.VERSION_NAME, "version.name=9.0.0"));
+            server.stop();
+            server = TestSupport.startBackend("version.name=9.0.0");
             ShadowToast.reset();
             idle(500);
             tap(settings.getBinding().firstItem);
@@ -134,7 +124,7 @@ public class LargeSettingActTest {
         }
     }
 
-    /** 用户协议 and 隐私政策 open their pages, 意见反馈 the feedback screen. */
+    /** 用户协议 and 隐私政策 open their pages (意见反馈 opens feedback in FeedVMTest). */
     @Test
     public void entriesOpenTheirScreens() {
         LargeSettingAct settings = Robolectric.buildActivity(LargeSettingAct.class).setup().get();
@@ -146,8 +136,6 @@ public class LargeSettingActTest {
         tap(items.mItemPrivacy);
         Intent privacy = nextStarted(settings, 1000);
         assertEquals(BuildConfig.PRIVACY_URL, privacy.getStringExtra("url"));
-        tap(items.mItemFeedback);
-        assertEquals(FeedAct.class.getName(), nextStarted(settings, 1000).getComponent().getClassName());
     }
 
     /** The one player the remotes' keys play their click on. */

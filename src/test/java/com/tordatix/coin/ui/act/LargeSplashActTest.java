@@ -15,7 +15,6 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import com.anythink.splashad.api.ATSplashAd;
-import com.tordatix.base.utils.AppStatus;
 import com.tordatix.base.utils.BaseSp;
 import com.tordatix.base.utils.BasicUtil;
 import com.tordatix.basic.AppConfig;
@@ -44,11 +43,8 @@ public class LargeSplashActTest {
 
     @Before
     public void agreedUser() {
-        TestSupport.giveDeviceId();
-        AppStatus.INSTANCE.setAgree();
-        // Process-wide state: start each test as a fresh install has it.
-        AppConfig.Companion.setAdClose(false);
-        BaseSp.INSTANCE.setConfigJson("");
+        TestSupport.agree();
+        TestSupport.freshInstall();
     }
 
     @After

@@ -20,7 +20,6 @@ import android.view.ViewGroup;
 import com.tordatix.coin.R;
 import com.tordatix.coin.databinding.LeoTaActTypeArBindingImpl;
 import com.tordatix.coin.db.LargeDevInfoDb;
-
 import com.tordatix.coin.ui.view.LargeDevEnableView;
 import com.tordatix.coin.utils.LargeIRUtil;
 import com.tordatix.coin.vm.LargeShareVM;

@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
-import com.tordatix.base.utils.AppStatus;
 import com.tordatix.base.utils.BaseSp;
 import com.tordatix.base.view.vm.CommonUserVM;
-import com.tordatix.basic.AppConfig;
 import com.tordatix.coin.R;
 import com.tordatix.coin.TestSupport;
 
@@ -29,13 +27,11 @@ public class MainAdsTest {
     private static final String KEYS_ON =
             "[{\"key\":\"ad_insert_main\",\"value\":\"1\"},{\"key\":\"ad_banner\",\"value\":\"1\"}]";
 
-    /** An agreed user who is not pure; the app's objects outlive each test's fresh App. */
+    /** An agreed user on a fresh install (not pure). */
     @Before
     public void agreedUser() {
-        TestSupport.giveDeviceId();
-        AppStatus.INSTANCE.setAgree();
-        CommonUserVM.INSTANCE.isVIP().setValue(false);
-        AppConfig.Companion.setAdClose(false);
+        TestSupport.agree();
+        TestSupport.freshInstall();
     }
 
     @Test
@@ -46,22 +42,12 @@ public class MainAdsTest {
         assertEquals("Ad\n", texts(main.findViewById(R.id.fl_ad)));
     }
 
-    /** Pure (VIP, audit, whitelist, ads closed) or keys not "1": neither ad. */
+    /** Pure (here VIP: both ads ask isPure, whose four inputs BasicUtilTest covers) or keys not "1": neither ad. */
     @Test
     public void noAdsWhenPureOrKeysOff() {
-        Runnable[] pure = {
-                () -> CommonUserVM.INSTANCE.isVIP().setValue(true),
-                () -> BaseSp.INSTANCE.setOnLineStatus(1),
-                () -> BaseSp.INSTANCE.setWriteList(1),
-                () -> AppConfig.Companion.setAdClose(true),
-        };
-        for (Runnable makePure : pure) {
-            makePure.run();
-            assertNoAds(openMain(KEYS_ON));
-            agreedUser();
-            BaseSp.INSTANCE.setOnLineStatus(2);
-            BaseSp.INSTANCE.setWriteList(0);
-        }
+        CommonUserVM.INSTANCE.isVIP().setValue(true);
+        assertNoAds(openMain(KEYS_ON));
+        CommonUserVM.INSTANCE.isVIP().setValue(false);
         assertNoAds(openMain(KEYS_ON.replace("\"1\"", "\"0\"")));
     }
 

@@ -11,13 +11,11 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
-import com.tordatix.base.utils.AppStatus;
 import com.tordatix.base.utils.BaseSp;
-import com.tordatix.base.view.vm.CommonUserVM;
-import com.tordatix.basic.AppConfig;
 import com.tordatix.coin.R;
 import com.tordatix.coin.TestSupport;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +25,13 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 17: the add-type gate's reward way opens the add-type screen only once the reward ad has ended. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardUnlockTest {
+
+    /** An agreed user on a fresh install (not VIP, not pure). */
+    @Before
+    public void agreedUser() {
+        TestSupport.agree();
+        TestSupport.freshInstall();
+    }
 
     @Test
     public void rewardAdUnlocksAddTypeAfterTheAd() {
@@ -53,12 +58,8 @@ public class RewardUnlockTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
-    /** An agreed, non-VIP user on main with ad_reward_main "1": "+", then the unlock dialog's reward way. */
+    /** Main with ad_reward_main "1": "+", then the unlock dialog's reward way. */
     private static Activity tapRewardWay() {
-        TestSupport.giveDeviceId();
-        AppStatus.INSTANCE.setAgree();
-        CommonUserVM.INSTANCE.isVIP().setValue(false);
-        AppConfig.Companion.setAdClose(false);
         BaseSp.INSTANCE.setConfigJson("[{\"key\":\"ad_reward_main\",\"value\":\"1\"}]");
         Activity main = Robolectric.buildActivity(LargeMainAct.class).setup().get();
         tap(main.findViewById(R.id.img_add));

@@ -34,23 +34,17 @@ public class AdDialogTest {
 
     private ActivityController<LargeMainAct> home;
 
-    /** The config with both unlock ways on; the app's objects outlive each test's fresh App, so nothing is unlocked yet. */
+    /** A fresh install with the config's both unlock ways on. */
     @Before
     public void unlockConfig() {
+        TestSupport.freshInstall();
         BaseSp.INSTANCE.setConfigJson("[{\"key\":\"ad_reward_main\",\"value\":\"1\"},{\"key\":\"good_dialog\",\"value\":\"1\"}]");
-        BaseSp.INSTANCE.setOnLineStatus(0);
-        SPKTXKt.spPutBoolean("sp_is_good", false);
-        AppConfig.Companion.setAdClose(false);
     }
 
     /** Job 16: a good review (away in the store over 10 s) unlocks "+", now and on later visits. */
     @Test
     public void goodReviewUnlocksTheAddButton() {
-        goToStore();
-        home.pause().stop();
-        idle(10_500);
-        home.restart().resume();
-        idle(100);
+        awayInTheStore(10_500);
         assertTrue(AppConfig.Companion.isAdClose());
         assertTrue(SPKTXKt.spGetBoolean("sp_is_good", false));
         assertEquals(LargeAddTypeAct.class.getName(),
@@ -68,11 +62,7 @@ public class AdDialogTest {
     /** Back from the store within 10 s: not unlocked, the user is told so. */
     @Test
     public void returningSoonerDoesNotUnlock() {
-        goToStore();
-        home.pause().stop();
-        idle(1_000);
-        home.restart().resume();
-        idle(100);
+        awayInTheStore(1_000);
         assertEquals("亲,您还没有给好评呢", ShadowToast.getTextOfLatestToast());
         assertFalse(AppConfig.Companion.isAdClose());
         assertFalse(SPKTXKt.spGetBoolean("sp_is_good", false));
@@ -81,8 +71,8 @@ public class AdDialogTest {
         }
     }
 
-    /** Home, "+", the unlock dialog's good-review way, then the review dialog's confirm: the store opens. */
-    private void goToStore() {
+    /** Home, "+", the unlock dialog's good-review way, then the review dialog's confirm: the store opens; home again after the time. */
+    private void awayInTheStore(long millis) {
         home = Robolectric.buildActivity(LargeMainAct.class).setup();
         home.get().findViewById(R.id.img_add).performClick();
         idle(300);
@@ -92,5 +82,9 @@ public class AdDialogTest {
         Intent store = TestSupport.nextStarted(home.get(), 1000);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.tordatix.coin", store.getDataString());
+        home.pause().stop();
+        idle(millis);
+        home.restart().resume();
+        idle(100);
     }
 }
