@@ -39,7 +39,6 @@ public class StartProgram {
     public void start() throws Exception {
         BackendServer server = TestSupport.startBackend();
         try {
-            TestSupport.giveDeviceId();
             Activity splash = Robolectric.buildActivity(LargeSplashAct.class).setup().get();
             idle(300);
             print("splash (LargeSplashAct)", splash.getWindow().getDecorView());

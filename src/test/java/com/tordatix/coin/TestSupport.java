@@ -20,7 +20,6 @@ import com.tordatix.basic.AppConfig;
 import com.tordatix.http.HttpConfig;
 import com.tordatix.ktx.SPKTXKt;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSettings;
@@ -45,7 +44,7 @@ import kotlin.Unit;
 /** What the tests share: the backend stand-in, consent, a fresh install's stores, the main looper's clock, taps and screen texts. */
 public final class TestSupport {
 
-    /** The ANDROID_ID that giveDeviceId gives; the app sends it as its deviceCode. */
+    /** The ANDROID_ID that ShadowSystemWithId gives; the app sends it as its deviceCode. */
     public static final String DEVICE_ID = "5f3c2a9d41e07b68";
 
     private TestSupport() {
@@ -70,9 +69,8 @@ public final class TestSupport {
         return server;
     }
 
-    /** A user who agreed to the privacy terms: the device id, then the consent, which starts the gated plugins. */
+    /** A user who agreed to the privacy terms: the consent, which starts the gated plugins. */
     public static void agree() {
-        giveDeviceId();
         AppStatus.INSTANCE.setAgree();
     }
 
@@ -100,18 +98,8 @@ public final class TestSupport {
     }
 
     /**
-     * Every device answers ANDROID_ID (the System table hands it on to Secure); Robolectric's has
-     * none until it is given one.
-     */
-    public static void giveDeviceId() {
-        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, DEVICE_ID);
-    }
-
-    /**
-     * Every device answers ANDROID_ID, from the App's creation on (robolectric.properties names this shadow):
-     * the program's objects outlive each test's App in the sandbox, so after a test that agreed, the next
-     * App starts its HTTP plugin, which reads the id, before the test can give it.
+     * Every device answers ANDROID_ID (the System table hands it on to Secure); Robolectric's has none, so
+     * this shadow (named in robolectric.properties) gives one from the App's creation on.
      */
     @Implements(value = Settings.System.class, isInAndroidSdk = false)
     public static class ShadowSystemWithId extends ShadowSettings.ShadowSystem {

@@ -39,7 +39,6 @@ public class PrivacyDialogTest {
 
     /** The privacy dialog a first start of the splash shows. */
     static Dialog firstStart() {
-        TestSupport.giveDeviceId();
         Robolectric.buildActivity(LargeSplashAct.class).setup();
         idle(300);
         return ShadowDialog.getLatestDialog();
