@@ -53,7 +53,8 @@ class CommonConfigUtil {
      * save.
      */
     private suspend fun getLocation(action: () -> Unit) {
-        val request = HttpUtils.get("https://www.mxnzp.com/api/ip/self")
+        // The address comes from the system property coin.location.url where it is set.
+        val request = HttpUtils.get(System.getProperty("coin.location.url") ?: "https://www.mxnzp.com/api/ip/self")
             .addParam("app_id", "YOUR_APP_ID")
             .addParam("app_secret", "YOUR_APP_SECRET")
         var ipLocationBean = try {

@@ -192,7 +192,7 @@ class LargeSelectDetailVM(private val type: Int) : SingleRecyclerViewModel<Large
         // Indices are taken after sorting, so they are positions in the list as displayed.
         list.forEachIndexed { index, item ->
             val py = PinyinUtil.toPinyin(item.name)
-            if (!TextUtils.isEmpty(py) && !hasMap.containsKey(py.first().toString())) {
+            if (!TextUtils.isEmpty(py) && !hasMap.containsKey(py.first().uppercase())) {
                 // Keys are uppercase initials, matching what getIndex is queried with.
                 hasMap[py.first().uppercase()] = index
             }

@@ -36,7 +36,7 @@ class AboutVM : BaseViewModel() {
     fun clickEmail() {
         // The application context is used so the clipboard call does not depend on any one screen.
         val cbm = Utils.app.getSystemService("clipboard") as ClipboardManager
-        cbm.setPrimaryClip(ClipData.newPlainText("code", "support@app.example"))
+        cbm.setPrimaryClip(ClipData.newPlainText("code", "contact@app.example"))
         toast("已复制邮箱")
     }
 

@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LargeSelectDetailTest {
 
-    private static Activity tvBrands() {
-        Intent intent = new Intent().putExtra(LargeSelectDetail.TYPE, 2);
+    private static Activity brands(int type) {
+        Intent intent = new Intent().putExtra(LargeSelectDetail.TYPE, type);
         Activity act = Robolectric.buildActivity(LargeSelectDetail.class, intent).setup().get();
         idle(500);
         return act;
@@ -41,7 +41,7 @@ public class LargeSelectDetailTest {
     @Test
     public void brandListSortsSearchesAndOpensTheRemote() {
         LargeIRUtil.INSTANCE.setFromUse(true);
-        Activity act = tvBrands();
+        Activity act = brands(2);
         View root = act.getWindow().getDecorView();
         RecyclerView list = first(root, RecyclerView.class);
         assertTrue(texts(root), texts(root).contains("选择电视品牌\n"));
@@ -66,10 +66,10 @@ public class LargeSelectDetailTest {
         assertTrue(act.isFinishing());
     }
 
-    /** The A–Z bar scrolls the list to the first brand of the letter; a letter without brands leaves it. */
+    /** The A–Z bar scrolls the list to the first brand of the letter, also when a later brand starts in lower case; a letter without brands leaves it. */
     @Test
     public void sideBarScrollsToTheLettersFirstBrand() {
-        Activity act = tvBrands();
+        Activity act = brands(2);
         View root = act.getWindow().getDecorView();
         RecyclerView list = first(root, RecyclerView.class);
         LargeWaveSideBar bar = first(root, LargeWaveSideBar.class);
@@ -78,6 +78,13 @@ public class LargeSelectDetailTest {
         String before = texts(list);
         touch(bar, 'U');
         assertEquals(before, texts(list));
+
+        View fans = brands(5).getWindow().getDecorView();
+        RecyclerView fanList = first(fans, RecyclerView.class);
+        LargeWaveSideBar fanBar = first(fans, LargeWaveSideBar.class);
+        touch(fanBar, 'Z');
+        touch(fanBar, 'H');
+        assertTrue(texts(fanList), texts(fanList).contains("海尔\n"));
     }
 
     private static void touch(LargeWaveSideBar bar, char letter) {

@@ -21,6 +21,7 @@ import com.tordatix.basic.AppConfig;
 import com.tordatix.coin.R;
 import com.tordatix.coin.TestSupport;
 import com.tordatix.coin.constant.AppConstant;
+import com.tordatix.ktx.SPKTXKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.net.URLEncoder;
 import java.time.Duration;
 
 import backend.BackendServer;
@@ -60,7 +62,9 @@ public class LargeSplashActTest {
         waitFor("the splash ad", 10_000, () -> "Ad\n".equals(texts(splash.findViewById(R.id.fl))));
         assertEquals("the config from the backend", "1", BasicUtil.INSTANCE.getConfigWithKey("ad_banner"));
         assertTrue(BasicUtil.INSTANCE.isOnLine());
-        assertFalse("the IP location look-up failed: no location header", TestSupport.headers().containsKey("adcode"));
+        String city = "杭州市"; // location.city in stubs/backend/config.properties
+        assertEquals("the located city, stored", city, SPKTXKt.spGetString("com.tordatix.common.config.user.city", ""));
+        assertEquals("the city header", URLEncoder.encode(city, "UTF-8"), TestSupport.headers().get("city"));
         assertFalse("no shield", AppConfig.Companion.isAdClose());
         assertMain(nextStarted(splash, 10_000));
         assertTrue(splash.isFinishing());
