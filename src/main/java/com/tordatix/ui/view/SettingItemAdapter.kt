@@ -40,7 +40,7 @@ object SettingItemAdapter {
     @JvmStatic
     @BindingAdapter("detail")
     fun SettingItem.setDetail(into: String) {
-        binding.setTitle(into)
+        binding.setDetail(into)
     }
 
     /**
@@ -49,19 +49,19 @@ object SettingItemAdapter {
     @JvmStatic
     @BindingAdapter("detail")
     fun SettingItem.setDetail(@StringRes res: Int) {
-        binding.setTitle(resources.getString(res))
+        binding.setDetail(resources.getString(res))
     }
 
     @JvmStatic
     @BindingAdapter("title")
     fun SettingItem.setTitle(into: String) {
-        binding.setDetail(into)
+        binding.setTitle(into)
     }
 
     @JvmStatic
     @BindingAdapter("title")
     fun SettingItem.setTitle(@StringRes res: Int) {
-        binding.setDetail(resources.getString(res))
+        binding.setTitle(resources.getString(res))
     }
 
     @JvmStatic
@@ -73,7 +73,7 @@ object SettingItemAdapter {
     @JvmStatic
     @BindingAdapter("gone_image")
     fun SettingItem.setGoneImage(isGone: Boolean) {
-        binding.setGoneRight(isGone)
+        binding.setGoneImage(isGone)
     }
 
     @JvmStatic
@@ -85,7 +85,7 @@ object SettingItemAdapter {
     @JvmStatic
     @BindingAdapter("gone_right")
     fun SettingItem.setGoneRight(isGone: Boolean) {
-        binding.setGoneImage(isGone)
+        binding.setGoneRight(isGone)
     }
 
     @JvmStatic

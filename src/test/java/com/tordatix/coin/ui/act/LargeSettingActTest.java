@@ -58,6 +58,8 @@ public class LargeSettingActTest {
         View root = settings.getWindow().getDecorView();
         assertTrue(texts(root), texts(root).contains("版本号\n" + BuildConfig.VERSION_NAME + "("));
         assertTrue(texts(root), texts(root).contains("振动强度\n强"));
+        assertEquals("版本号", settings.getBinding().firstItem.binding.titleView.getText().toString());
+        assertEquals(View.VISIBLE, settings.getBinding().firstItem.binding.nextIconView.getVisibility());
         tap(settings.getBinding().secondItem);
         tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "中"));
         assertEquals("中", SPKTXKt.spGetString("sp_constant.settingIV", ""));
