@@ -41,7 +41,7 @@ object LitePal {
         helper = object : SQLiteOpenHelper(app, if (name.endsWith(".db")) name else "$name.db", null, version) {
             override fun onCreate(db: SQLiteDatabase) = classes.forEach { model ->
                 val cols = columns(model).joinToString("") { ", \"${it.name}\" ${sqlType(it.type)}" }
-                db.execSQL("CREATE TABLE IF NOT EXISTS \"${tableName(model)}\" (id INTEGER PRIMARY KEY AUTOINCREMENT$cols)")
+                db.execSQL("CREATE TABLE IF NOT EXISTS ${tableName(model)} (id INTEGER PRIMARY KEY AUTOINCREMENT$cols)")
             }
 
             override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = onCreate(db)
@@ -55,7 +55,7 @@ object LitePal {
     @JvmStatic
     fun <T> findAll(modelClass: Class<T>): List<T> {
         val fields = columns(modelClass)
-        return db.query("\"${tableName(modelClass)}\"", null, null, null, null, null, "id").use { c ->
+        return db.query(tableName(modelClass), null, null, null, null, null, "id").use { c ->
             val list = mutableListOf<T>()
             while (c.moveToNext()) {
                 val item = newInstance(modelClass)
@@ -67,7 +67,7 @@ object LitePal {
         }
     }
 
-    internal fun tableName(model: Class<*>): String = model.simpleName
+    internal fun tableName(model: Class<*>): String = "\"${model.simpleName}\""
 
     /** The model's own non-static, non-transient fields of a storable type. */
     internal fun columns(model: Class<*>): List<Field> = model.declaredFields.filter {

@@ -11,7 +11,7 @@ abstract class LitePalSupport {
 
     /** Inserts a new row, or updates this object's row when it already has one. */
     fun save(): Boolean {
-        val table = "\"${LitePal.tableName(javaClass)}\""
+        val table = LitePal.tableName(javaClass)
         val values = LitePal.values(this)
         if (baseObjId > 0 && LitePal.db.update(table, values, "id = ?", arrayOf(baseObjId.toString())) > 0) {
             return true
@@ -23,7 +23,7 @@ abstract class LitePalSupport {
     /** Deletes this object's row; returns the number of rows removed. */
     fun delete(): Int {
         if (baseObjId <= 0) return 0
-        val rows = LitePal.db.delete("\"${LitePal.tableName(javaClass)}\"", "id = ?", arrayOf(baseObjId.toString()))
+        val rows = LitePal.db.delete(LitePal.tableName(javaClass), "id = ?", arrayOf(baseObjId.toString()))
         baseObjId = 0
         return rows
     }

@@ -3,7 +3,7 @@ package com.tordatix.base.utils
 import com.tordatix.base.bean.user.login.UserLoginBean
 import com.tordatix.base.constant.CommonRequestConstant
 import com.tordatix.base.view.vm.CommonUserVM
-import com.tordatix.core.request.asResponse
+import com.tordatix.core.request.await
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.utils.deviceId
@@ -71,7 +71,7 @@ class LoginWithCodeUtil {
             .addParam("random", random)
             .addParam("secret", getSecret(random))
         runCatching {
-            request.asResponse<UserLoginBean>().getOrThrow()
+            request.await<UserLoginBean>()
         }.apply {
             if (isSuccess) {
                 val userLoginBean = getOrNull() as UserLoginBean

@@ -18,7 +18,8 @@ object LogInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val mode = level
+        // Nothing is printed without debug, so no log text (or peeked body) is built then.
+        val mode = if (HttpManager.debug) level else Mode.NONE
         if (mode != Mode.NONE) inlinePrintLog(TAG, "--> ${request.method} ${request.url}")
         if (mode >= Mode.HEADERS) inlinePrintLog(TAG, request.headers.toString())
         val start = System.currentTimeMillis()
