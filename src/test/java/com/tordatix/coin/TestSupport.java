@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.tordatix.base.utils.AppStatus;
 import com.tordatix.base.utils.BaseSp;
+import com.tordatix.base.utils.BasicUtil;
 import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.basic.AppConfig;
 import com.tordatix.http.HttpConfig;
@@ -72,6 +73,12 @@ public final class TestSupport {
     /** A user who agreed to the privacy terms: the consent, which starts the gated plugins. */
     public static void agree() {
         AppStatus.INSTANCE.setAgree();
+    }
+
+    /** A logged-in user: the base library's device login, waited for. */
+    public static void logIn() {
+        BasicUtil.INSTANCE.loginWithCode(bean -> Unit.INSTANCE, error -> Unit.INSTANCE);
+        waitFor("the login", 10_000, BasicUtil.INSTANCE::isLogin);
     }
 
     /**
@@ -168,6 +175,12 @@ public final class TestSupport {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The view that takes a tap on this one: the view itself or its nearest clickable parent. */
+    public static View clickable(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        return view;
     }
 
     /** The first view of the given class under the root (the root itself included), or null. */

@@ -50,7 +50,7 @@ public class AboutActTest {
             assertEquals(DevAct.class.getName(), devIntent.getComponent().getClassName());
             Activity dev = Robolectric.buildActivity(DevAct.class, devIntent).setup().get();
             String shown = texts(dev.getWindow().getDecorView());
-            assertTrue(shown, shown.contains("5f3c2a9d41e07b68") && shown.contains(BuildConfig.CHANNEL) && shown.contains("杭州"));
+            assertTrue(shown, shown.contains(TestSupport.DEVICE_ID) && shown.contains(BuildConfig.CHANNEL) && shown.contains("杭州"));
         } finally {
             server.stop();
         }

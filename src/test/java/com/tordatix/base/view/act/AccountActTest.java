@@ -1,5 +1,7 @@
 package com.tordatix.base.view.act;
 
+import static com.tordatix.coin.TestSupport.clickable;
+import static com.tordatix.coin.TestSupport.logIn;
 import static com.tordatix.coin.TestSupport.tap;
 import static com.tordatix.coin.TestSupport.waitFor;
 import static com.tordatix.coin.TestSupport.withText;
@@ -8,12 +10,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.View;
 
 import com.tordatix.base.utils.BasicUtil;
 import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.coin.TestSupport;
-import com.tordatix.ui.view.SettingItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
-import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountActTest {
@@ -57,17 +56,10 @@ public class AccountActTest {
         }
     }
 
-    private static void logIn() {
-        BasicUtil.INSTANCE.loginWithCode(bean -> Unit.INSTANCE, error -> Unit.INSTANCE);
-        waitFor("the login", 10_000, BasicUtil.INSTANCE::isLogin);
-    }
-
     /** Opens the account screen, taps the row and confirms in the dialog. */
     private static AccountAct confirm(String row) {
         AccountAct account = Robolectric.buildActivity(AccountAct.class).setup().get();
-        View item = withText(account.getWindow().getDecorView(), row);
-        while (!(item instanceof SettingItem)) item = (View) item.getParent();
-        tap(item);
+        tap(clickable(withText(account.getWindow().getDecorView(), row)));
         Dialog dialog = ShadowDialog.getLatestDialog();
         tap(withText(dialog.getWindow().getDecorView(), "确定"));
         return account;

@@ -1,5 +1,6 @@
 package com.tordatix.base.view.vm;
 
+import static com.tordatix.coin.TestSupport.clickable;
 import static com.tordatix.coin.TestSupport.idle;
 import static com.tordatix.coin.TestSupport.tap;
 import static com.tordatix.coin.TestSupport.withText;
@@ -118,10 +119,5 @@ public class FeedVMTest {
             }
         }
         return out;
-    }
-
-    private static View clickable(View view) {
-        while (!view.isClickable()) view = (View) view.getParent();
-        return view;
     }
 }

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.tordatix.base.utils.BasicUtil;
 import com.tordatix.base.view.act.FeedAct;
 import com.tordatix.base.view.act.FeedRefreshAct;
 import com.tordatix.base.view.fragment.FeedRefreshFg;
@@ -28,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 
 import backend.BackendServer;
-import kotlin.Unit;
 
 /** Job 15: the feedback history, reached from the feedback screen, page by page. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +48,7 @@ public class RyFeedRefreshVMTest {
     @Test
     public void historyShowsWhatWasSubmitted() throws Exception {
         // The history entry shows to a logged-in user: the base library's device login.
-        BasicUtil.INSTANCE.loginWithCode(user -> Unit.INSTANCE, error -> Unit.INSTANCE);
-        TestSupport.waitFor("the login", 10_000, () -> Boolean.TRUE.equals(CommonUserVM.INSTANCE.isLogIn().getValue()));
+        TestSupport.logIn();
         TestSupport.backend("feedback/submit", "type=3&contactWay=&content=" + "学习键按了没反应");
         Activity feed = Robolectric.buildActivity(FeedAct.class).setup().get();
         ArrayList<View> records = new ArrayList<>();

@@ -134,10 +134,10 @@ public class LargeSettingActTest {
         tap(items.mItemAgreement);
         Intent agreement = nextStarted(settings, 1000);
         assertEquals(WebAct.class.getName(), agreement.getComponent().getClassName());
-        assertEquals(BuildConfig.USER_PROTOCOL_URL, agreement.getStringExtra("url"));
+        assertEquals(BuildConfig.USER_PROTOCOL_URL, agreement.getStringExtra(WebAct.INTENT_URL));
         tap(items.mItemPrivacy);
         Intent privacy = nextStarted(settings, 1000);
-        assertEquals(BuildConfig.PRIVACY_URL, privacy.getStringExtra("url"));
+        assertEquals(BuildConfig.PRIVACY_URL, privacy.getStringExtra(WebAct.INTENT_URL));
     }
 
     /** The one player the remotes' keys play their click on. */
