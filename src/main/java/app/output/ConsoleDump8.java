@@ -4912,7 +4912,7 @@ public class ConsoleDump8 {
     while (true) {
       if (index < limit) {
         sum = sum + index;
-        index = ((1 - 2) + index + 1);
+        index = (index + 1);
       } else {
         break;
       }
