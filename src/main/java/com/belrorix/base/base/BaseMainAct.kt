@@ -196,4 +196,9 @@ abstract class BaseMainAct<VB: ViewDataBinding, VM: BaseVM> : BaseMVVMAct<VB, VM
         }
     }
 
+    override fun onDestroy() {
+        application.unregisterActivityLifecycleCallbacks(activityLifecycleListener)
+        super.onDestroy()
+    }
+
 }
