@@ -154,9 +154,9 @@ public class ItemFeedbackReplyBindingImpl extends ItemFeedbackReplyBinding {
         return false;
     }
     public final boolean onReplyChanged(MutableLiveData<String> ReplyRef, int fieldId) {
-        // Only a change with the reply field id marks the avatar bit; other ids return false and
-        // do not rebind.
-        if (fieldId == BR.reply) {
+        // Only a change with the general all-fields id marks the avatar bit; other ids return
+        // false and do not rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
