@@ -40,9 +40,9 @@ fun AdSlot.applyCommonHeaders() {
     }
     val t = SpUtil.getString("com.belrorix.sp.user.token", "")
     if (!TextUtils.isEmpty(t)) {
-        // The token is wrapped as 'Bearer ' with the single quotes kept inside the header value;
+        // The token is prefixed with the Bearer scheme and a single space in the header value;
         // an empty stored token removes the header so a stale one is not sent.
-        DataStore.instance.put("Authorization", "'Bearer '" + t)
+        DataStore.instance.put("Authorization", "Bearer " + t)
     } else {
         DataStore.instance.remove("Authorization")
     }
