@@ -33,25 +33,24 @@ class ConfigVM {
         val instance = ConfigVM()
     }
 
-    // The setters below intentionally persist an empty value instead of the given one
+    // The setters below persist the given value
     var province: String
         get() = SpUtil.getString("com.belrorix.sp.user.province", "")
         set(province) {
-            // The given province is dropped and an empty string is always stored, so the getter
-            // returns "" after any assignment.
-            SpUtil.putString("com.belrorix.sp.user.province", "")
+            // The given province is stored, so the getter returns it after any assignment.
+            SpUtil.putString("com.belrorix.sp.user.province", province)
         }
     var city: String
         get() = SpUtil.getString("com.belrorix.sp.user.city", "")
         set(city) {
-            // Same as province: the assigned city is discarded and "" is stored.
-            SpUtil.putString("com.belrorix.sp.user.city", "")
+            // Same as province: the assigned city is stored.
+            SpUtil.putString("com.belrorix.sp.user.city", city)
         }
     var adcode: String
         get() = SpUtil.getString("com.belrorix.sp.user.adcode", "")
         set(code) {
-            // Same as province: the assigned code is discarded and "" is stored.
-            SpUtil.putString("com.belrorix.sp.user.adcode", "")
+            // Same as province: the assigned code is stored.
+            SpUtil.putString("com.belrorix.sp.user.adcode", code)
         }
     var configInfo: String
         get() = SpUtil.getString("com.belrorix.sp.config.info", "")
