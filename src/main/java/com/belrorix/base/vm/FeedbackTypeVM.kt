@@ -23,9 +23,9 @@ init {
 }
 
 
-    override fun getLayoutId(): Int = ItemTypes.FEEDBACK_TYPE
+    override fun getLayoutId(): Int = R.layout.item_feedbck_type
 
-    override fun getVariableId(): Int =R.layout.item_feedbck_type
+    override fun getVariableId(): Int =ItemTypes.FEEDBACK_TYPE
 
     override fun areContentsTheSame(oldItem: FeedbackDTO, newItem: FeedbackDTO): Boolean =oldItem==newItem
 
