@@ -19,6 +19,7 @@ import com.belrorix.http.request.getCoreConfig
 import com.belrorix.http.request.performRequest
 import jsonutil.JsonUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -52,6 +53,7 @@ class FeedbackVM : BaseVM() {
      */
     lateinit var actionAct: () -> FragmentActivity
     private var hasError = false
+    private var loadingJob: Job? = null
     var onDismiss: (() -> Unit)? = null
     var onSubmitSuccess: (() -> Unit)? = null
 
@@ -68,6 +70,7 @@ class FeedbackVM : BaseVM() {
     }
 
     fun dismissLoadingDialog() {
+        loadingJob?.cancel()
         loadingDialog.dismiss()
     }
 
@@ -131,7 +134,7 @@ class FeedbackVM : BaseVM() {
     fun showLoadingDelayed(){
         // Runs in the activity's lifecycle scope, so the pending one-second delay is cancelled if
         // that activity is destroyed.
-        actionAct().lifecycleScope.launch {
+        loadingJob = actionAct().lifecycleScope.launch {
             delay(1000)
             // A failure within the first second sets hasError first, so the dialog is never shown.
             // After one second the dialog is already up and the failure path dismisses it instead.
