@@ -21,7 +21,7 @@ import listener.BindingClickHandler;
 
 /**
  * Generated-style binding for the airer test screen: six rounded rows dispatch clicks by source id
- * to the bound LargeDevTestVM, and llDisable is enabled on every full rebind.
+ * to the bound LargeDevTestVM, and enableView is enabled on every full rebind.
  */
 public class LeoTaActTypeAirerBindingImpl extends LeoTaActTypeAirerBinding implements BindingClickHandler.ClickCallback {
 
@@ -68,7 +68,7 @@ public class LeoTaActTypeAirerBindingImpl extends LeoTaActTypeAirerBinding imple
     }
 
     public LeoTaActTypeAirerBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
-        // The 10 slots cover indices 0-6 for the row layouts, 7 for llDisable, and 8-9 for the ids
+        // The 10 slots cover indices 0-6 for the row layouts, 7 for enableView, and 8-9 for the ids
         // registered above.
         this(component, root, ViewDataBinding.mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
@@ -99,7 +99,7 @@ public class LeoTaActTypeAirerBindingImpl extends LeoTaActTypeAirerBinding imple
         view = (LinearLayoutCompat) bindings[6];
         this.mboundView6 = view;
         view.setTag(null);
-        this.llDisable.setTag(null);
+        this.enableView.setTag(null);
         this.setRootTag(root);
         // Each callback carries a source id that handleClick switches on; the ids do not follow
         // the field numbering, so mboundView5 gets id 5 via mCallback10.
@@ -118,9 +118,9 @@ public class LeoTaActTypeAirerBindingImpl extends LeoTaActTypeAirerBinding imple
         switch (sourceId) {
             case 1:
                 if (vm != null) {
-                    // Only id 1, the first row, opens the enable view, passing llDisable as the
+                    // Only id 1, the first row, opens the enable view, passing enableView as the
                     // target; ids 2 to 6 all reset.
-                    vm.showDevEnableView(view, this.llDisable);
+                    vm.showDevEnableView(view, this.enableView);
                     return;
                 }
                 break;
@@ -196,7 +196,7 @@ public class LeoTaActTypeAirerBindingImpl extends LeoTaActTypeAirerBinding imple
             ViewBindings.setOnClick(this.mboundView5, this.mCallback10, null);
             ViewBindings.setRadius(this.mboundView6, 16.0F);
             ViewBindings.setOnClick(this.mboundView6, this.mCallback11, null);
-            ViewBindings.setEnabled(this.llDisable, true);
+            ViewBindings.setEnabled(this.enableView, true);
         }
 
 
