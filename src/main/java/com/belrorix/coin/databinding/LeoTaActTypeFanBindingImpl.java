@@ -158,10 +158,10 @@ public class LeoTaActTypeFanBindingImpl extends LeoTaActTypeFanBinding implement
     public void setVm(@Nullable com.belrorix.coin.vm.LargeDevTestVM Vm) {
         // The field is written outside the lock. Click handlers copy it into a local before the
         // null check, so one click sees a single value.
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // This only marks the vm bit. executeBindings applies nothing for it, because clicks
-            // read mVm at click time.
+            // read vm at click time.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(19);
@@ -217,7 +217,7 @@ public class LeoTaActTypeFanBindingImpl extends LeoTaActTypeFanBinding implement
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
                 // enableView
                 com.belrorix.coin.ui.view.LargeDevEnableView enableView = this.enableView;
 
@@ -240,7 +240,7 @@ public class LeoTaActTypeFanBindingImpl extends LeoTaActTypeFanBinding implement
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
 
 
 
@@ -259,7 +259,7 @@ public class LeoTaActTypeFanBindingImpl extends LeoTaActTypeFanBinding implement
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
 
 
 
@@ -278,7 +278,7 @@ public class LeoTaActTypeFanBindingImpl extends LeoTaActTypeFanBinding implement
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
 
 
 
@@ -297,7 +297,7 @@ public class LeoTaActTypeFanBindingImpl extends LeoTaActTypeFanBinding implement
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
 
 
 
@@ -316,7 +316,7 @@ public class LeoTaActTypeFanBindingImpl extends LeoTaActTypeFanBinding implement
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
 
 
 
@@ -335,7 +335,7 @@ public class LeoTaActTypeFanBindingImpl extends LeoTaActTypeFanBinding implement
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
 
 
 
@@ -354,7 +354,7 @@ public class LeoTaActTypeFanBindingImpl extends LeoTaActTypeFanBinding implement
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
 
 
 
