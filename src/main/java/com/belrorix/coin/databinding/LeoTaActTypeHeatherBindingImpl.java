@@ -134,7 +134,7 @@ public class LeoTaActTypeHeatherBindingImpl extends LeoTaActTypeHeatherBinding i
 
     @Override
     public void setVm(@Nullable com.belrorix.coin.vm.LargeDevTestVM vm) {
-        this.vm = vm;
+        this.mVm = vm;
         synchronized(this) {
             // Marks vm dirty. No view depends on vm directly; clicks read the field at click time.
             mDirtyFlags |= 0x1L;
@@ -178,7 +178,7 @@ public class LeoTaActTypeHeatherBindingImpl extends LeoTaActTypeHeatherBinding i
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.belrorix.coin.vm.LargeDevTestVM viewModel = vm;
+        com.belrorix.coin.vm.LargeDevTestVM viewModel = mVm;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
