@@ -43,9 +43,9 @@ class LargeSettingAct : BaseMVVMAct() {
 
         //获取版本信息
         UserVM.nickname.observe(this) {
-            // The text takes everything after the first three characters of the nickname, so a
-            // nickname shorter than three characters throws; a null value throws at the !! first.
-            val versionText = AppConfig.versionPrefix() + "(${it!!.substring(3)})"
+            // The text takes everything after the first three characters of the nickname; a
+            // nickname shorter than three characters, or a null value, gives an empty fragment.
+            val versionText = AppConfig.versionPrefix() + "(${it.orEmpty().drop(3)})"
             SettingCellBindingAdapter.setCellText((binding as LeoTaActSettingBinding).itemVersion, versionText)
         }
 
