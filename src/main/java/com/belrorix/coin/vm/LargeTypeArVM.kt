@@ -95,7 +95,7 @@ class LargeTypeArVM : BaseVM() {
         }
         ThemeRefresher.refresh()
         windIndex.value = index
-        windText.value = if (index == 3) "风速 自动" else "风速 $index"
+        windText.value = if (index == 3) "风速 自动" else "风速 ${index + 1}"
         AdManager.onUserAction()
     }
 
