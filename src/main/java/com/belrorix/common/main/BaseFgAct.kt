@@ -20,12 +20,14 @@ abstract class BaseFgAct : BaseAct() {
             id = CONTAINER_ID
         }
         setContentView(container)
-        val fragment = createFragment()
-        // The fragment is added on every onCreate, so after re-creation the restored fragment and
-        // a new one may both be present.
-        supportFragmentManager.beginTransaction()
-            .add(CONTAINER_ID, fragment)
-            .commit()
+        if (savedInstanceState == null) {
+            val fragment = createFragment()
+            // The fragment is added only on first creation; after re-creation the fragment manager
+            // restores the existing one.
+            supportFragmentManager.beginTransaction()
+                .add(CONTAINER_ID, fragment)
+                .commit()
+        }
     }
 
     companion object {
