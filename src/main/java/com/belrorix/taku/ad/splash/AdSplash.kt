@@ -139,9 +139,11 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
         skipFirstCheck = true
         if (pendingShow) {
             pendingShow = false
-            // A deferred ad that is no longer ready is dropped, and finish is not called here.
+            // A deferred ad that is no longer ready is dropped, and finish is reported instead.
             if (splashAd?.isAdReady == true) {
                 splashAd?.show(activity, adBean?.container)
+            } else {
+                tryFinish()
             }
         }
     }
