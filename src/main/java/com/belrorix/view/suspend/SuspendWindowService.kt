@@ -39,6 +39,12 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), W
      */
     private var isShown = false
 
+    /**
+     * Set once the visibility LiveData for this service is observed, so later starts do not add
+     * another observer.
+     */
+    private var isObserving = false
+
     override fun isActionSkipped(): Boolean = false
 
     override fun createLayoutParams(): WindowManager.LayoutParams = WindowManager.LayoutParams().apply {
@@ -73,9 +79,9 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), W
     }
 
     fun removeLayout() {
-        // Only checks for a created layout, not isShown, so calling this after the observer
-        // already removed the view hands WindowManager a detached view.
-        if (frameLayout != null) {
+        // Only removes the view while it is attached, and keeps isShown in step with that.
+        if (frameLayout != null && isShown) {
+            isShown = false
             obtainWindowManager().removeView(frameLayout)
         }
     }
@@ -92,13 +98,14 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), W
         // service is never subscribed.
         visibilityMap
             .filterKeys {
-                it == getServiceId()
+                it == getServiceId() && !isObserving
             }.forEach {
                 val key = it.key
+                isObserving = true
                 AppLogger.d(TAG, "订阅 $key livedata:$it")
-                // observeForever is not tied to a lifecycle, and onStartCommand calls this on
-                // every start, so repeated starts stack extra observers on the same LiveData.
-                it.value.observeForever { visibility ->
+                // The observer is tied to this service's lifecycle and is added only once, even
+                // though onStartCommand calls this on every start.
+                it.value.observe(this) { visibility ->
                     AppLogger.d(TAG, "$key is change :$visibility")
                     if (visibility) {
                         if (!isShown) {
