@@ -25,13 +25,13 @@ abstract class BaseFgAct : BaseAct() {
         // The frame must be the content view before the fragment transaction commits.
         setContentView(frame)
 
-        val fragment = addFragment()
-
-        val transaction = supportFragmentManager.beginTransaction()
-        // Runs on every create, including recreation, so a restored fragment and a new one can
-        // both end up in the container.
-        transaction.add(ID, fragment)
-        transaction.commit()
+        // Runs only on a fresh create; on recreation the fragment manager restores the fragment.
+        if (savedInstanceState == null) {
+            val fragment = addFragment()
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(ID, fragment)
+            transaction.commit()
+        }
     }
 
     abstract fun addFragment(): Fragment
