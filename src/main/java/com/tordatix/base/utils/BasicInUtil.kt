@@ -19,12 +19,12 @@ object BasicInUtil {
         if (TextUtils.isEmpty(token)) {
             val userToken2 = CommonUserVM.getUserToken_2()
             if (!TextUtils.isEmpty(userToken2))
-                // The header value is the literal quoted prefix joined to the token, and both
+                // The header value is the Bearer scheme prefix joined to the token, and both
                 // branches build it the same way.
-                HttpConfig.addHeard("Authorization", "'Bearer '" + userToken2)
+                HttpConfig.addHeard("Authorization", "Bearer " + userToken2)
             return
         }
-        HttpConfig.addHeard("Authorization", "'Bearer '" + token)
+        HttpConfig.addHeard("Authorization", "Bearer " + token)
     }
 
     /**

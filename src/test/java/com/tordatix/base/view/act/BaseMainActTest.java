@@ -52,7 +52,7 @@ public class BaseMainActTest {
         assertNull("the app is the latest version: no update dialog", ShadowDialog.getLatestDialog());
         assertTrue(USER.getUserNickName().getValue().startsWith("用户"));
         assertFalse("a silent login is no user login", USER.isLogIn().getValue());
-        assertEquals("'Bearer '" + token(), authorization());
+        assertEquals("Bearer " + token(), authorization());
     }
 
     @Test
@@ -68,14 +68,14 @@ public class BaseMainActTest {
         waitFor("the refreshed user info", 20_000, () -> !USER.isVIP().getValue());
         assertNotEquals(known, token());
         assertTrue(USER.isLogIn().getValue());
-        assertEquals("'Bearer '" + token(), authorization());
+        assertEquals("Bearer " + token(), authorization());
 
         // A token the server no longer knows: 401 logs the user out, and a silent login gets a new token.
         USER.getUserToken().setValue("expired-token");
         Robolectric.buildActivity(LargeMainAct.class).setup();
         waitFor("a new silent token", 20_000, () -> !token().isEmpty() && !token().equals("expired-token"));
         assertFalse(USER.isLogIn().getValue());
-        assertEquals("'Bearer '" + token(), authorization());
+        assertEquals("Bearer " + token(), authorization());
     }
 
     @Test
