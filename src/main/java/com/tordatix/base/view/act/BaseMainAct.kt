@@ -69,6 +69,11 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseViewModel> : BaseMVVMA
         adFromOtherActResume()
     }
 
+    override fun onDestroy() {
+        application.unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks)
+        super.onDestroy()
+    }
+
     /**
      * 从热启动返回
      */
