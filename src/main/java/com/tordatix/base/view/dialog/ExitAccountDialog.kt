@@ -35,10 +35,15 @@ class ExitAccountDialog {
                             // below.
                             return@launch
                         }
-                        "注销成功".toast()
                         when (BasicUtil.deleteUser()) {
-                            true -> dialog?.dismiss()
-                            else -> dialog?.dismiss()
+                            true -> {
+                                dialog?.dismiss()
+                                "注销成功".toast()
+                            }
+                            else -> {
+                                dialog?.dismiss()
+                                "注销失败，请稍后尝试".toast()
+                            }
                         }
                     }
                 }
