@@ -59,8 +59,8 @@ class FeedVM : BaseViewModel() {
     }
 
     /**
-     * Written by request() and read by the delayed dialog job, so a request that fails within a
-     * second never shows the dialog.
+     * Written by request() and read by the delayed dialog job, so a request that ends within a
+     * second, failed or not, never shows the dialog.
      */
     private var isFailed = false
 
@@ -95,8 +95,9 @@ class FeedVM : BaseViewModel() {
             toast(resources.getString(R.string.feed_failed))
             return
         }
-        // On success isFailed stays false, so a reply faster than a second still lets the delayed
-        // dialog appear afterwards.
+        // The request has finished, so the delayed dialog must not appear after a reply faster
+        // than a second.
+        isFailed = true
         hideDialog()
         if (response.isSuccess()) {
             toast(resources.getString(R.string.feed_success))
