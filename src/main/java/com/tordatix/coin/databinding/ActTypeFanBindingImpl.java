@@ -101,7 +101,7 @@ public class ActTypeFanBindingImpl extends ActTypeFanBinding implements callback
         this.mboundView8.setTag(null);
         this.mboundView9 = (LinearLayoutCompat) bindings[9];
         this.mboundView9.setTag(null);
-        this.enableView.setTag(null);
+        this.devEnableView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback102 = new callback.BindingClickListener(this, 2);
@@ -151,10 +151,14 @@ public class ActTypeFanBindingImpl extends ActTypeFanBinding implements callback
     }
 
     @Override
+    public void setVm(@Nullable com.tordatix.coin.vm.DevTestVM vm) {
+        setViewModel(vm);
+    }
+
     public void setViewModel(@Nullable com.tordatix.coin.vm.DevTestVM ViewModel) {
         // The field is written outside the lock. Clicks read it at dispatch time, so a new view
         // model takes effect without rebinding any views.
-        this.mViewModel = ViewModel;
+        this.vm = ViewModel;
         synchronized (this) {
             // Bit 0 is recorded, but executeBindings acts only on bit 1. Setting a view model
             // therefore never reapplies the view setup.
@@ -203,7 +207,7 @@ public class ActTypeFanBindingImpl extends ActTypeFanBinding implements callback
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView9, 16.0f);
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView9, mCallback108, null);
             // The enable view is passed true here, so it starts hidden until id 1 acts on it.
-            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.enableView, true);
+            com.tordatix.databinding.view.ViewBindingAdapter.gone(this.devEnableView, true);
         }
     }
 
@@ -214,19 +218,19 @@ public class ActTypeFanBindingImpl extends ActTypeFanBinding implements callback
             case 1: {
                 // The field is read into a local once, so the null check and the call see the same
                 // instance. If the view model is null, the click is ignored.
-                com.tordatix.coin.vm.DevTestVM viewModel = mViewModel;
+                com.tordatix.coin.vm.DevTestVM viewModel = vm;
                 boolean viewModelJavaLangObjectNull;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
                     // The enable view is handed to the view model, which decides its visibility.
-                    viewModel.clickViewEnable(callbackArg_0, enableView);
+                    viewModel.clickViewEnable(callbackArg_0, devEnableView);
                 }
                 break;
             }
             case 2: {
-                com.tordatix.coin.vm.DevTestVM viewModel = mViewModel;
+                com.tordatix.coin.vm.DevTestVM viewModel = vm;
                 boolean viewModelJavaLangObjectNull;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -237,7 +241,7 @@ public class ActTypeFanBindingImpl extends ActTypeFanBinding implements callback
                 break;
             }
             case 3: {
-                com.tordatix.coin.vm.DevTestVM viewModel = mViewModel;
+                com.tordatix.coin.vm.DevTestVM viewModel = vm;
                 boolean viewModelJavaLangObjectNull;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -248,7 +252,7 @@ public class ActTypeFanBindingImpl extends ActTypeFanBinding implements callback
                 break;
             }
             case 4: {
-                com.tordatix.coin.vm.DevTestVM viewModel = mViewModel;
+                com.tordatix.coin.vm.DevTestVM viewModel = vm;
                 boolean viewModelJavaLangObjectNull;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -259,7 +263,7 @@ public class ActTypeFanBindingImpl extends ActTypeFanBinding implements callback
                 break;
             }
             case 5: {
-                com.tordatix.coin.vm.DevTestVM viewModel = mViewModel;
+                com.tordatix.coin.vm.DevTestVM viewModel = vm;
                 boolean viewModelJavaLangObjectNull;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -270,7 +274,7 @@ public class ActTypeFanBindingImpl extends ActTypeFanBinding implements callback
                 break;
             }
             case 6: {
-                com.tordatix.coin.vm.DevTestVM viewModel = mViewModel;
+                com.tordatix.coin.vm.DevTestVM viewModel = vm;
                 boolean viewModelJavaLangObjectNull;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -281,7 +285,7 @@ public class ActTypeFanBindingImpl extends ActTypeFanBinding implements callback
                 break;
             }
             case 7: {
-                com.tordatix.coin.vm.DevTestVM viewModel = mViewModel;
+                com.tordatix.coin.vm.DevTestVM viewModel = vm;
                 boolean viewModelJavaLangObjectNull;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -292,7 +296,7 @@ public class ActTypeFanBindingImpl extends ActTypeFanBinding implements callback
                 break;
             }
             case 8: {
-                com.tordatix.coin.vm.DevTestVM viewModel = mViewModel;
+                com.tordatix.coin.vm.DevTestVM viewModel = vm;
                 boolean viewModelJavaLangObjectNull;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
