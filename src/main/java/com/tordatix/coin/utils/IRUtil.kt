@@ -46,8 +46,8 @@ object IRUtil {
     fun test() {
         if (!isHas) return
         // Sends at a 38 kHz carrier; entries alternate on and off durations in microseconds,
-        // negative values marking off periods.
-        irManager?.transmit(38000, powerOnPattern)
+        // sent as positive values.
+        irManager?.transmit(38000, powerOnPattern.map { Math.abs(it) }.toIntArray())
     }
 
     /**
