@@ -40,7 +40,7 @@ object LargeIRUtil {
     fun test() {
         if (!isHas) return
         // Sent on a 38000 Hz carrier.
-        irManager?.transmit(38000, powerOnPattern)
+        irManager?.transmit(38000, powerOnPattern.map { if (it < 0) -it else it }.toIntArray())
     }
 
     fun toastEnable() {
