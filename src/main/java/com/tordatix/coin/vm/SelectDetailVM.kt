@@ -155,10 +155,9 @@ class SelectDetailVM(private val type: Int) : SingleRecyclerViewModel<SelectDeta
         //以首字母为key
         temp.forEachIndexed { index, item ->
             val pyStr = b.d(item.name)
-            // The presence check uses the first pinyin letter as returned by b.d, but the stored
-            // key is uppercased, so a lowercase letter never matches an existing key and a later
-            // item of that letter can overwrite the earlier index.
-            if (!TextUtils.isEmpty(pyStr) && !hasMap.containsKey(pyStr.first().toString())) {
+            // The presence check and the stored key both use the uppercased first pinyin letter,
+            // so each letter keeps the index of its first item.
+            if (!TextUtils.isEmpty(pyStr) && !hasMap.containsKey(pyStr.first().toString().uppercase())) {
                 hasMap[pyStr.first().toString().uppercase()] = index
             }
         }
