@@ -45,6 +45,7 @@ object ViewBindingAdapter {
         // Alpha drops to 0 right away, but visibility only changes when the animation starts.
         alpha = 0.0F
         animate()
+            .setUpdateListener(null)
             .alpha(1.0F)
             .setDuration(duration)
             .withStartAction {
@@ -59,6 +60,7 @@ object ViewBindingAdapter {
      */
     fun View.goneAlphaAnimation(duration: Long = 500) {
         animate()
+            .setUpdateListener(null)
             .alpha(0.0F)
             .setDuration(duration)
             .withEndAction {
@@ -78,6 +80,7 @@ object ViewBindingAdapter {
         // A view that is already visible is left alone, so a repeated call does not restart from
         // zero size.
         if (visibility == View.VISIBLE) return
+        alpha = 0.0F
         animate()
             .setDuration(duration)
             .alpha(1.0F)
@@ -94,8 +97,8 @@ object ViewBindingAdapter {
             }
             .withStartAction {
                 visibility = View.VISIBLE
-                // Alpha is reset after the view becomes visible and before the first frame, so the
-                // fade always starts from transparent.
+                // Alpha is also set to 0 before animate() captures its start value, so the fade
+                // always starts from transparent.
                 alpha = 0.0F
             }
             .start()
@@ -108,6 +111,7 @@ object ViewBindingAdapter {
      */
     fun View.visibleAlphaWithHeightAnimation(height: Int, duration: Long = 500) {
         if (visibility == View.VISIBLE) return
+        alpha = 0.0F
         animate()
             .setDuration(duration)
             .alpha(1.0F)
@@ -181,6 +185,7 @@ object ViewBindingAdapter {
      */
     fun View.invisibleAlphaAnimation(duration: Long = 500) {
         animate()
+            .setUpdateListener(null)
             .alpha(0.0F)
             .setDuration(duration)
             .withEndAction {
@@ -319,10 +324,11 @@ object ViewBindingAdapter {
                 }
             }
             // A stockColor that is neither String nor Int gives no stroke. stockWidth goes through
-            // dp2px.
+            // dp2px. An omitted stroke_width arrives as 0 and falls back to 1.
+            val strokeWidth = if (stockWidth == 0) 1 else stockWidth
             when (stockColor) {
-                is String -> setStroke(stockWidth.dp2px(), Color.parseColor(stockColor))
-                is Int -> setStroke(stockWidth.dp2px(), stockColor)
+                is String -> setStroke(strokeWidth.dp2px(), Color.parseColor(stockColor))
+                is Int -> setStroke(strokeWidth.dp2px(), stockColor)
             }
         }.also { background = it }
     }
