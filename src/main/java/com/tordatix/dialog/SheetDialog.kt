@@ -242,10 +242,9 @@ class SheetDialog : BaseDialog() {
         // setTextSize with a single float treats the value as sp.
         wrapper.textSize?.let { tv.setTextSize(it) }
         wrapper.height?.let { tv.height = it }
-        // Both wrapper.color and the fallback are passed to setTextColor as they are, so color
-        // must already be a color int when set. getColor is the resource lookup used only for the
+        // wrapper.color is a color resource id and is looked up with getColor, as is the
         // default.
-        tv.setTextColor(wrapper.color ?: tv.resources.getColor(R.color.dialog_sweet_tv_color))
+        tv.setTextColor(wrapper.color?.let { tv.resources.getColor(it) } ?: tv.resources.getColor(R.color.dialog_sweet_tv_color))
         val lp = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -255,9 +254,8 @@ class SheetDialog : BaseDialog() {
         tv.layoutParams = lp
         tv.setOnClickListener { handleTextClick(wrapper, this, it) }
         tv.setOnLongClickListener { handleLongClick(wrapper, it) }
-        // As with the text color, backgroundColor is used directly as a color value, not looked up
-        // as a resource.
-        val bg = wrapper.backgroundColor ?: tv.resources.getColor(R.color.dialog_sweet_bg_color)
+        // As with the text color, backgroundColor is a color resource id and is looked up.
+        val bg = wrapper.backgroundColor?.let { tv.resources.getColor(it) } ?: tv.resources.getColor(R.color.dialog_sweet_bg_color)
         // Only the outer corners of the group are rounded
         when (itemPosition) {
             ItemPosition.FIRST -> tv.radiusAll(bg, radius, radius)
@@ -293,10 +291,10 @@ class SheetDialog : BaseDialog() {
                 }
                 mLinearLayout.addView(createItemView(wrapper, itemPosition))
                 // A divider goes only between grouped items, never after the last one, so buttons
-                // below it get none. The same divider instance is added for every gap when one is
-                // set.
+                // below it get none. A set divider is used for the first gap; later gaps get a
+                // default divider, since one view can have only one parent.
                 if (index < itemCount - 1 && showDivider) {
-                    mLinearLayout.addView(divider ?: createDivider())
+                    mLinearLayout.addView(divider?.takeIf { it.parent == null } ?: createDivider())
                 }
             }
         }
