@@ -67,8 +67,11 @@ class SheetScrollDialog : BaseDialog() {
         if (headView == null) {
             isHead.getAndSet(true)
         }
+        if (footView == null && headView == null) {
+            action.invoke(headHeight.element, footHeight.element)
+        }
         // post runs after layout, when the height is known. The callback that finishes second
-        // invokes the action. If neither view exists, the action never runs.
+        // invokes the action. If neither view exists, the action runs at once with zero heights.
         footView?.post {
             footHeight.element = footView?.height ?: defaultValue
             isFoot.getAndSet(true)
@@ -87,13 +90,15 @@ class SheetScrollDialog : BaseDialog() {
 
     fun computeInsertIndex(): Int{
         // With a head, index 1 places the content below it. With only a foot, index 0 places it
-        // above the foot. With neither, index 1 exceeds the child count.
+        // above the foot. With neither, index 0 is the only valid position.
         return if (footView != null && headView != null) {
             1         //在Head与Foot之间插入
         }else if (footView != null) {
             0         //在Foot之上插入
-        } else {
+        } else if (headView != null) {
             1         //在Head之下插入
+        } else {
+            0
         }
     }
 
