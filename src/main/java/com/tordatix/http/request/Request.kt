@@ -5,6 +5,7 @@ import com.tordatix.http.config.DynamicHead
 import com.tordatix.http.config.Level
 import com.tordatix.http.utils.inlinePrintLog
 import java.io.File
+import java.net.URLEncoder
 import java.util.HashMap
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -95,7 +96,7 @@ internal fun appendGetRequest(map: HashMap<String, out Any>): String {
     val toSectionS = "="
     while (iterator.hasNext()) {
         val key = iterator.next()
-        val value = map[key]
+        val value = URLEncoder.encode(map[key].toString(), "UTF-8")
         // Length 1 means only "?" is present, so the first pair gets no leading "&"; for {a=1,
         // b=2} this gives "?a=1&b=2", with order following HashMap iteration.
         if (stringBuffer.length == 1) {
