@@ -213,8 +213,9 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
         if (needShowSplashAd) {
             needShowSplashAd = false
 
-            // The deferred ad is dropped if it is no longer ready; nothing advances the flow here.
+            // The deferred ad is dropped if it is no longer ready, and the flow moves on.
             if (splashAd?.isAdReady != true) {
+                jumpToMainActivity()
                 return
             }
             splashAd?.show(context, adSplashBean?.viewGroup)
