@@ -34,7 +34,7 @@ object SettingItemAdapter {
     @JvmStatic
     @BindingAdapter("desc_color")
     fun SettingItem.setDescColor(@ColorInt color: Int) {
-        binding.setLineColor(color)
+        binding.setDescColor(color)
     }
 
     @JvmStatic
@@ -91,19 +91,19 @@ object SettingItemAdapter {
     @JvmStatic
     @BindingAdapter("line_color")
     fun SettingItem.setLineColor(@ColorInt color: Int) {
-        binding.setIcon(color)
+        binding.setLineColor(color)
     }
 
     @JvmStatic
     @BindingAdapter("icon")
     fun SettingItem.setIcon(icon: Int) {
-        binding.setIconNext(icon)
+        binding.setIcon(icon)
     }
 
     @JvmStatic
     @BindingAdapter("icon_next")
     fun SettingItem.setIconNext(icon: Int) {
-        binding.setDescColor(icon)
+        binding.setIconNext(icon)
     }
 
 
