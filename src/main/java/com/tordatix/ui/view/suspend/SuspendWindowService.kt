@@ -13,6 +13,7 @@ import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleService
+import androidx.lifecycle.Observer
 import com.tordatix.ui.view.suspend.impl.SuspendImpl
 import com.tordatix.ui.view.suspend.view.SuspendFrameLayout
 
@@ -29,22 +30,31 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), S
     private lateinit var binding: T
     internal var frameLayout: SuspendFrameLayout? = null
     internal var isShow = false
+    private val observerRemovals = mutableListOf<() -> Unit>()
     abstract fun getServiceId(): String
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // Runs on every start command, so each restart adds another forever-observer to the same
-        // LiveData.
+        // Runs on every start command; initObserve drops the observers of an earlier start before
+        // adding new ones.
         initObserve()
         return super.onStartCommand(intent, flags, startId)
     }
 
+    override fun onDestroy() {
+        observerRemovals.forEach { it() }
+        observerRemovals.clear()
+        super.onDestroy()
+    }
+
     private fun initObserve() {
+        observerRemovals.forEach { it() }
+        observerRemovals.clear()
         SuspendWindowVM.mapService.filter {
             it.key == getServiceId()
         }.forEach { entry ->
             val (key, value) = entry
             Log.i(TAG, "订阅 $key livedata:$entry")
-            value.observeForever {
+            val observer = Observer<Boolean> {
                 Log.i(TAG, "$key is change :$it")
                 // isShow guards against adding the window twice or removing one that is not
                 // attached.
@@ -61,6 +71,8 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), S
                     }
                 }
             }
+            value.observeForever(observer)
+            observerRemovals.add { value.removeObserver(observer) }
         }
     }
 
@@ -98,7 +110,8 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), S
     }
 
     fun removeView() {
-        if (frameLayout != null) {
+        if (frameLayout != null && isShow) {
+            isShow = false
             getWindowManager().removeView(frameLayout)
         }
     }
