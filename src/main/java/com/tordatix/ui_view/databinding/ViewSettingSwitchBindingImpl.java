@@ -238,7 +238,7 @@ public class ViewSettingSwitchBindingImpl extends ViewSettingSwitchBinding  {
         }
         if ((dirtyFlags & 0x41L) != 0) {
             // Despite its name, backgroundColor colours only the line view, not the row.
-            ViewBindingAdapter.setBackground(this.line, Converters.convertColorToDrawable(backgroundColor));
+            ViewBindingAdapter.setBackground(this.line, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(backgroundColor)));
         }
         if ((dirtyFlags & 0x44L) != 0) {
             this.line.setVisibility(lineVisibility);
