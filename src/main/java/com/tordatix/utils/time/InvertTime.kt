@@ -18,7 +18,7 @@ internal object InvertTime {
 
 
         // 取差值的最后三位作为毫秒部分
-        val diffText = diff.toString().padStart(3, '0')
+        val diffText = Math.abs(diff).toString().padStart(3, '0')
         val msMillisecond = diffText.substring(diffText.length - 3, diffText.length)
 
         // Takes the last three digits of diff. For diff 3723456 this gives hour "01", minutes
