@@ -8,8 +8,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.tordatix.base.utils.BasicInUtil;
+import com.tordatix.base.view.vm.CommonShareVM;
 import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.coin.TestSupport;
 import com.tordatix.coin.ui.act.LargeMainAct;
@@ -20,7 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 
@@ -86,6 +92,17 @@ public class BaseMainActTest {
         TestSupport.idle(3000);
         assertEquals("", token());
         assertNull(authorization());
+    }
+
+    @Test
+    public void aRecreatedMainScreenIsNotTakenForAnotherScreen() {
+        ActivityController<LargeMainAct> main = Robolectric.buildActivity(LargeMainAct.class).setup();
+        List<Boolean> marks = new ArrayList<>();
+        Observer<Boolean> observer = marks::add;
+        CommonShareVM.INSTANCE.getAdInsertOtherActFrom().observeForever(observer);
+        main.recreate();
+        CommonShareVM.INSTANCE.getAdInsertOtherActFrom().removeObserver(observer);
+        assertFalse("a return interstitial is queued", marks.contains(true));
     }
 
     private static String token() {
