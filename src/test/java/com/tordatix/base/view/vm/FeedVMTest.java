@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.tordatix.base.view.act.FeedAct;
+import com.tordatix.base.view.fragment.FeedFg;
 import com.tordatix.coin.TestSupport;
 import com.tordatix.coin.ui.act.LargeSettingAct;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,6 +98,26 @@ public class FeedVMTest {
         tap(withText(screen, "提交"));
         TestSupport.waitFor("the failure", 10_000, () -> "提交失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(feed.isFinishing());
+    }
+
+    @Test
+    public void aFastAnswerLeavesNoLoadingDialog() {
+        Activity feed = Robolectric.buildActivity(FeedAct.class).setup().get();
+        View screen = feed.getWindow().getDecorView();
+        pickType(screen, "产品建议");
+        editTexts(screen)[0].setText("风扇遥控器很好用");
+        tap(withText(screen, "提交"));
+        TestSupport.waitFor("the answer", 10_000, feed::isFinishing);
+        idle(1500);
+        assertFalse("the loading dialog", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aRecreatedFeedScreenHoldsOneForm() {
+        ActivityController<FeedAct> controller = Robolectric.buildActivity(FeedAct.class).setup();
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FeedFg).count());
     }
 
     /** Opens the type dialog from the type row and picks the type. */
