@@ -56,6 +56,20 @@ public class AccountActTest {
         }
     }
 
+    /** The base library's account dialog (BasicUtil.exitAccount) tells a deletion that fails as a failure. */
+    @Test
+    public void aFailedDeletionIsNotToldAsSuccess() throws Exception {
+        BackendServer server = TestSupport.agreeWithBackend();
+        logIn();
+        server.stop();
+        AccountAct account = Robolectric.buildActivity(AccountAct.class).setup().get();
+        BasicUtil.INSTANCE.exitAccount(account, false);
+        TestSupport.idle(100);
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor("the failure", 10_000, () -> "注销失败，请稍后尝试".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(BasicUtil.INSTANCE.isLogin());
+    }
+
     /** Opens the account screen, taps the row and confirms in the dialog. */
     private static AccountAct confirm(String row) {
         AccountAct account = Robolectric.buildActivity(AccountAct.class).setup().get();
