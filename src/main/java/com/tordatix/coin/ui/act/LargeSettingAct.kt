@@ -43,11 +43,11 @@ class LargeSettingAct: BaseMVVMActivity<LeoTaActSettingBinding, LargeSettingVM>(
         AdUtil.showAdBanner(this, binding.container)
 
         // Each nickname change rewrites the version detail as "versionName(rest)", where rest is
-        // the nickname with its first 3 characters dropped; substring(3) throws if the nickname is
-        // shorter than 3 characters.
+        // the nickname with its first 3 characters dropped; a shorter or null nickname leaves rest
+        // empty.
         CommonUserVM.userNickName.observe(this) {
             binding.firstItem.setDetail(
-                getAppVersionName() + "(" + it.substring(
+                getAppVersionName() + "(" + it.orEmpty().drop(
                     3
                 ) + ")"
             )
