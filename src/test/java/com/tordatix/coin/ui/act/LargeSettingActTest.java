@@ -20,6 +20,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.suke.widget.SwitchButton;
 import com.tordatix.base.WebAct;
+import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.coin.BuildConfig;
 import com.tordatix.coin.TestSupport;
 import com.tordatix.coin.databinding.LeoTaActSettingBindingImpl;
@@ -138,6 +139,15 @@ public class LargeSettingActTest {
         tap(items.mItemPrivacy);
         Intent privacy = nextStarted(settings, 1000);
         assertEquals(BuildConfig.PRIVACY_URL, privacy.getStringExtra(WebAct.INTENT_URL));
+    }
+
+    /** The version detail drops the nickname's first 3 characters; a shorter nickname leaves it empty. */
+    @Test
+    public void shortNicknameStillOpensTheScreen() {
+        CommonUserVM.INSTANCE.getUserNickName().setValue("小明");
+        LargeSettingAct settings = Robolectric.buildActivity(LargeSettingAct.class).setup().get();
+        View root = settings.getWindow().getDecorView();
+        assertTrue(texts(root), texts(root).contains("版本号\n" + BuildConfig.VERSION_NAME + "()"));
     }
 
     /** The one player the remotes' keys play their click on. */
