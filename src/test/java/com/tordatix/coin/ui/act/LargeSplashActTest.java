@@ -1,5 +1,6 @@
 package com.tordatix.coin.ui.act;
 
+import static com.tordatix.coin.TestSupport.idle;
 import static com.tordatix.coin.TestSupport.nextStarted;
 import static com.tordatix.coin.TestSupport.texts;
 import static com.tordatix.coin.TestSupport.waitFor;
@@ -14,6 +15,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.anythink.splashad.api.ATSplashAd;
 import com.tordatix.base.utils.BaseSp;
 import com.tordatix.base.utils.BasicUtil;
@@ -22,6 +25,7 @@ import com.tordatix.coin.R;
 import com.tordatix.coin.TestSupport;
 import com.tordatix.coin.constant.AppConstant;
 import com.tordatix.ktx.SPKTXKt;
+import com.tordatix.topon.splash.AdSplash;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,10 +34,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.net.URLEncoder;
 import java.time.Duration;
+import java.util.Map;
 
 import backend.BackendServer;
 
@@ -108,6 +115,30 @@ public class LargeSplashActTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertMain(nextStarted(splash, 1000));
+    }
+
+    /** An ad that loads while the splash is paused and is no longer ready (expired) when it resumes: main all the same. */
+    @Test
+    public void adNoLongerReadyOnResumeStillReachesMain() throws Exception {
+        server = TestSupport.startBackend();
+        ATSplashAd.setFillMillis(1000);
+        long loads = adLoads();
+        ActivityController<LargeSplashAct> splash = Robolectric.buildActivity(LargeSplashAct.class).setup();
+        waitFor("the load", 10_000, () -> adLoads() == loads + 1);
+        splash.pause();
+        idle(1500);
+        // The stand-in keeps a loaded ad ready until it is shown; expire it as the SDK does.
+        Field observers = LifecycleRegistry.class.getDeclaredField("observerMap");
+        Field ad = AdSplash.class.getDeclaredField("splashAd");
+        Field ready = ATSplashAd.class.getDeclaredField("isAdReady");
+        observers.setAccessible(true);
+        ad.setAccessible(true);
+        ready.setAccessible(true);
+        for (Map.Entry<?, ?> observer : (Iterable<Map.Entry<?, ?>>) observers.get(splash.get().getLifecycle())) {
+            if (observer.getKey() instanceof AdSplash) ready.setBoolean(ad.get(observer.getKey()), false);
+        }
+        splash.resume();
+        assertMain(nextStarted(splash.get(), 5000));
     }
 
     private static void assertStraightToMain() {
