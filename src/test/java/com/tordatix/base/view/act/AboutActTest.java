@@ -12,6 +12,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.rainy.base.databinding.FgAboutBinding;
+import com.tordatix.base.WebAct;
 import com.tordatix.base.utils.BasicUtil;
 import com.tordatix.coin.BuildConfig;
 import com.tordatix.coin.TestSupport;
@@ -51,6 +53,26 @@ public class AboutActTest {
             Activity dev = Robolectric.buildActivity(DevAct.class, devIntent).setup().get();
             String shown = texts(dev.getWindow().getDecorView());
             assertTrue(shown, shown.contains(TestSupport.DEVICE_ID) && shown.contains(BuildConfig.CHANNEL) && shown.contains("杭州"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** About's privacy row opens the privacy policy in WebAct, its agreement row the user agreement. */
+    @Test
+    public void privacyAndAgreementRowsOpenTheirPages() throws Exception {
+        BackendServer server = TestSupport.agreeWithBackend();
+        try {
+            BasicUtil.INSTANCE.startAbout();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            FragmentActivity about = (FragmentActivity) Robolectric.buildActivity(AboutAct.class, intent).setup().get();
+            FgAboutBinding binding = ((AboutFg) about.getSupportFragmentManager().findFragmentById(1)).binding;
+            binding.privacyItem.performClick();
+            Intent privacy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(BuildConfig.PRIVACY_URL, privacy.getStringExtra(WebAct.INTENT_URL));
+            binding.agreementItem.performClick();
+            Intent agreement = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(BuildConfig.USER_PROTOCOL_URL, agreement.getStringExtra(WebAct.INTENT_URL));
         } finally {
             server.stop();
         }
