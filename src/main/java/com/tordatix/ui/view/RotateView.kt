@@ -73,9 +73,9 @@ class RotateView @JvmOverloads constructor(
         val centerX = width.toFloat() / 2
         val centerY = height.toFloat() / 2
 
-        // startEvent is the original down event, so this delta is measured from where the gesture
-        // began. It is not measured from the previous scroll step, and so it adds up on every
-        // call.
+        // startEvent is the original down event. The view turns with its own rotation, so the
+        // current event arrives in the already-turned space and this delta is only the turn still
+        // missing since the gesture began.
         val startDegree = calculateAngle(startEvent.x, startEvent.y, centerX, centerY)
         val endDegree = calculateAngle(curEvent.x, curEvent.y, centerX, centerY)
 
