@@ -3,8 +3,8 @@ package com.tordatix.coin.constant
 class RemoteType {
     companion object {
         /**
-         * Codes 1 to 14 match the type values given to the first fourteen entries in AddTypeResp;
-         * keep both lists in step.
+         * Codes 1 to 14 are the type values of the fourteen entries in LargeAddTypeResp; keep
+         * both lists in step.
          */
         const val AC = 1
         const val TV = 2
