@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaItemMainDevBinding
 import com.tordatix.coin.db.LargeDevInfoDb
 import com.tordatix.coin.ui.act.LargeSettingAct
@@ -76,20 +77,20 @@ class LargeMainVM : SingleRecyclerViewModel<LargeDevInfoDb>() {
         // Type codes 1 to 14 pick the icon and must match the screen chosen in itemClick. Any
         // other code keeps whatever icon the recycled view last showed.
         when (item.type) {
-            1 -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_ac)
-            2 -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_tv)
-            3 -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_air)
-            4 -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_pro)
-            5 -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_fan)
-            6 -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_airer)
-            7 -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_light)
-            8 -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_dvd)
-            9 -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_amp)
-            10 -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_water)
-            11 -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_heater)
-            12 -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_footbath)
-            13 -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_cur)
-            14 -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_humidifier)
+            RemoteType.AC -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_ac)
+            RemoteType.TV -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_tv)
+            RemoteType.AIR -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_air)
+            RemoteType.PRO -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_pro)
+            RemoteType.FAN -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_fan)
+            RemoteType.AIRER -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_airer)
+            RemoteType.LIGHT -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_light)
+            RemoteType.DVD -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_dvd)
+            RemoteType.AMP -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_amp)
+            RemoteType.WATER -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_water)
+            RemoteType.HEATER -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_heater)
+            RemoteType.FOOTBATH -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_footbath)
+            RemoteType.CUR -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_cur)
+            RemoteType.HUM -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_humidifier)
         }
     }
 
@@ -102,51 +103,51 @@ class LargeMainVM : SingleRecyclerViewModel<LargeDevInfoDb>() {
         // Each device screen gets the device name under "intent_name", with the name acting as the
         // device key.
         when (item.type) {
-            1 -> startAct(LargeTypeArAct::class.java) {
+            RemoteType.AC -> startAct(LargeTypeArAct::class.java) {
                 putExtra("intent_name", item.name)
             }
-            2 -> startAct(LargeTypeTVAct::class.java) {
+            RemoteType.TV -> startAct(LargeTypeTVAct::class.java) {
                 putExtra("intent_name", item.name)
             }
-            3 -> startAct(LargeTypeAirAct::class.java) {
+            RemoteType.AIR -> startAct(LargeTypeAirAct::class.java) {
                 putExtra("intent_name", item.name)
             }
-            4 -> startAct(LargeTypePROAct::class.java) {
+            RemoteType.PRO -> startAct(LargeTypePROAct::class.java) {
                 putExtra("intent_name", item.name)
             }
-            5 -> startAct(LargeTypeFanAct::class.java) {
+            RemoteType.FAN -> startAct(LargeTypeFanAct::class.java) {
                 putExtra("intent_name", item.name)
             }
-            6 -> startAct(LargeTypeAirerAct::class.java) {
-                putExtra("intent_name", item.name)
-            }
-
-            7 -> startAct(LargeTypeLightAct::class.java) {
+            RemoteType.AIRER -> startAct(LargeTypeAirerAct::class.java) {
                 putExtra("intent_name", item.name)
             }
 
-            8 -> startAct(LargeTypeDvdAct::class.java) {
+            RemoteType.LIGHT -> startAct(LargeTypeLightAct::class.java) {
+                putExtra("intent_name", item.name)
+            }
+
+            RemoteType.DVD -> startAct(LargeTypeDvdAct::class.java) {
                 putExtra("intent_name", item.name)
             }
 
             // Type 9 passes its extras through a closure object rather than a lambda, but it still
             // receives the item.
-            9 -> startAct(LargeTypeAmpAct::class.java, LargeMainVMItemClickClosure9(item))
+            RemoteType.AMP -> startAct(LargeTypeAmpAct::class.java, LargeMainVMItemClickClosure9(item))
 
-            10 -> startAct(LargeTypeWaterAct::class.java) {
+            RemoteType.WATER -> startAct(LargeTypeWaterAct::class.java) {
                 putExtra("intent_name", item.name)
             }
 
-            11 -> startAct(LargeTypeHeatherAct::class.java) {
+            RemoteType.HEATER -> startAct(LargeTypeHeatherAct::class.java) {
                 putExtra("intent_name", item.name)
             }
-            12 -> startAct(LargeTypeFootAct::class.java) {
+            RemoteType.FOOTBATH -> startAct(LargeTypeFootAct::class.java) {
                 putExtra("intent_name", item.name)
             }
-            13 -> startAct(LargeTypeCurAct::class.java) {
+            RemoteType.CUR -> startAct(LargeTypeCurAct::class.java) {
                 putExtra("intent_name", item.name)
             }
-            14 -> startAct(LargeTypeHumAct::class.java) {
+            RemoteType.HUM -> startAct(LargeTypeHumAct::class.java) {
                 putExtra("intent_name", item.name)
             }
         }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.dto.LargeSelectDetailDTO
 import com.tordatix.coin.resp.LargeSelectDetailResp
 import com.tordatix.coin.ui.act.LargeTypeAirAct
@@ -66,20 +67,20 @@ class LargeSelectDetailVM(private val type: Int) : SingleRecyclerViewModel<Large
 
     private fun getTypeDetail(): String {
         return when (type) {
-            1 -> LargeSelectDetailResp.Companion.getAc()
-            2 -> LargeSelectDetailResp.Companion.getTV()
-            3 -> LargeSelectDetailResp.Companion.getAir()
-            4 -> LargeSelectDetailResp.Companion.getPro()
-            5 -> LargeSelectDetailResp.Companion.getFan()
-            6 -> LargeSelectDetailResp.Companion.getAirer()
-            7 -> LargeSelectDetailResp.Companion.getLight()
-            8 -> LargeSelectDetailResp.Companion.getDVD()
-            9 -> LargeSelectDetailResp.Companion.getAmp()
-            10 -> LargeSelectDetailResp.Companion.getWater()
-            11 -> LargeSelectDetailResp.Companion.getHeather()
-            12 -> LargeSelectDetailResp.Companion.getFoot()
-            13 -> LargeSelectDetailResp.Companion.getCur()
-            14 -> LargeSelectDetailResp.Companion.getHum()
+            RemoteType.AC -> LargeSelectDetailResp.Companion.getAc()
+            RemoteType.TV -> LargeSelectDetailResp.Companion.getTV()
+            RemoteType.AIR -> LargeSelectDetailResp.Companion.getAir()
+            RemoteType.PRO -> LargeSelectDetailResp.Companion.getPro()
+            RemoteType.FAN -> LargeSelectDetailResp.Companion.getFan()
+            RemoteType.AIRER -> LargeSelectDetailResp.Companion.getAirer()
+            RemoteType.LIGHT -> LargeSelectDetailResp.Companion.getLight()
+            RemoteType.DVD -> LargeSelectDetailResp.Companion.getDVD()
+            RemoteType.AMP -> LargeSelectDetailResp.Companion.getAmp()
+            RemoteType.WATER -> LargeSelectDetailResp.Companion.getWater()
+            RemoteType.HEATER -> LargeSelectDetailResp.Companion.getHeather()
+            RemoteType.FOOTBATH -> LargeSelectDetailResp.Companion.getFoot()
+            RemoteType.CUR -> LargeSelectDetailResp.Companion.getCur()
+            RemoteType.HUM -> LargeSelectDetailResp.Companion.getHum()
             else -> ""
         }
     }
@@ -104,72 +105,72 @@ class LargeSelectDetailVM(private val type: Int) : SingleRecyclerViewModel<Large
         // Set to false before every launch; the target screen is expected to read it.
         LargeIRUtil.isFromUse = false
         when (type) {
-            1 -> {
+            RemoteType.AC -> {
                 startAct(LargeTypeArAct::class.java) {
                     putExtra("intent_name", item.name)
                 }
             }
-            2 -> {
+            RemoteType.TV -> {
                 startAct(LargeTypeTVAct::class.java) {
                     putExtra("intent_name", item.name)
                 }
             }
-            3 -> {
+            RemoteType.AIR -> {
                 startAct(LargeTypeAirAct::class.java) {
                     putExtra("intent_name", item.name)
                 }
             }
-            4 -> {
+            RemoteType.PRO -> {
                 startAct(LargeTypePROAct::class.java) {
                     putExtra("intent_name", item.name)
                 }
             }
-            5 -> {
+            RemoteType.FAN -> {
                 startAct(LargeTypeFanAct::class.java) {
                     putExtra("intent_name", item.name)
                 }
             }
-            6 -> {
+            RemoteType.AIRER -> {
                 startAct(LargeTypeAirerAct::class.java) {
                     putExtra("intent_name", item.name)
                 }
             }
-            7 -> {
+            RemoteType.LIGHT -> {
                 startAct(LargeTypeLightAct::class.java) {
                     putExtra("intent_name", item.name)
                 }
             }
-            8 -> {
+            RemoteType.DVD -> {
                 startAct(LargeTypeDvdAct::class.java) {
                     putExtra("intent_name", item.name)
                 }
             }
-            9 -> {
+            RemoteType.AMP -> {
                 startAct(LargeTypeAmpAct::class.java) {
                     putExtra("intent_name", item.name)
                 }
             }
-            10 -> {
+            RemoteType.WATER -> {
                 startAct(LargeTypeWaterAct::class.java) {
                     putExtra("intent_name", item.name)
                 }
             }
-            11 -> {
+            RemoteType.HEATER -> {
                 startAct(LargeTypeHeatherAct::class.java) {
                     putExtra("intent_name", item.name)
                 }
             }
-            12 -> {
+            RemoteType.FOOTBATH -> {
                 startAct(LargeTypeFootAct::class.java) {
                     putExtra("intent_name", item.name)
                 }
             }
-            13 -> {
+            RemoteType.CUR -> {
                 startAct(LargeTypeCurAct::class.java) {
                     putExtra("intent_name", item.name)
                 }
             }
-            14 -> {
+            RemoteType.HUM -> {
                 startAct(LargeTypeHumAct::class.java) {
                     putExtra("intent_name", item.name)
                 }
@@ -257,20 +258,20 @@ class LargeSelectDetailVM(private val type: Int) : SingleRecyclerViewModel<Large
      */
     fun getTitleName(): String {
         return when (type) {
-            1 -> "选择空调品牌"
-            2 -> "选择电视品牌"
-            3 -> "选择空气净化器品牌"
-            4 -> "选择投影仪品牌"
-            5 -> "选择风扇品牌"
-            6 -> "选择晾衣架品牌"
-            7 -> "选择灯泡品牌"
-            8 -> "选择DVD品牌"
-            9 -> "选择功放品牌"
-            10 -> "选择热水器品牌"
-            11 -> "选择电暖气品牌"
-            12 -> "选择足浴盆品牌"
-            13 -> "选择电动窗帘品牌"
-            14 -> "选择加湿器品牌"
+            RemoteType.AC -> "选择空调品牌"
+            RemoteType.TV -> "选择电视品牌"
+            RemoteType.AIR -> "选择空气净化器品牌"
+            RemoteType.PRO -> "选择投影仪品牌"
+            RemoteType.FAN -> "选择风扇品牌"
+            RemoteType.AIRER -> "选择晾衣架品牌"
+            RemoteType.LIGHT -> "选择灯泡品牌"
+            RemoteType.DVD -> "选择DVD品牌"
+            RemoteType.AMP -> "选择功放品牌"
+            RemoteType.WATER -> "选择热水器品牌"
+            RemoteType.HEATER -> "选择电暖气品牌"
+            RemoteType.FOOTBATH -> "选择足浴盆品牌"
+            RemoteType.CUR -> "选择电动窗帘品牌"
+            RemoteType.HUM -> "选择加湿器品牌"
             else -> {
                 "选择品牌"
             }
