@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.act
 
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaActTypeAirBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
@@ -42,7 +43,7 @@ class LargeTypeAirAct : BaseMVVMActivity<LeoTaActTypeAirBinding, LargeDevTestVM>
         binding.mEnableView.apply {
             setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
             // This screen always passes type 3 to mEnableView.
-            setDevType(3)
+            setDevType(RemoteType.AIR)
         }
     }
 

@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.act
 
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaActTypeAirerBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
@@ -38,6 +39,6 @@ class LargeTypeAirerAct : BaseMVVMActivity<LeoTaActTypeAirerBinding, LargeDevTes
         }
         enableView.setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
         // devType is a fixed per-screen code; other screens pass 9, 13, 8, 5 or 1.
-        enableView.setDevType(6)
+        enableView.setDevType(RemoteType.AIRER)
     }
 }

@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.act
 
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaActTypeAmpBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
@@ -38,6 +39,6 @@ class LargeTypeAmpAct : BaseMVVMActivity<LeoTaActTypeAmpBinding, LargeDevTestVM>
         enableView.setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
         // devType 9 identifies this screen's device kind to enableView; it must differ from the
         // other screens' codes.
-        enableView.setDevType(9)
+        enableView.setDevType(RemoteType.AMP)
     }
 }

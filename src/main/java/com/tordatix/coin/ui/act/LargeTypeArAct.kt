@@ -3,6 +3,7 @@ package com.tordatix.coin.ui.act
 import android.view.View
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaActTypeArBinding
 import com.tordatix.coin.ui.dialog.LargeArMoreDialog
 import com.tordatix.coin.ui.dialog.LargeArTimeDialog
@@ -48,7 +49,7 @@ class LargeTypeArAct : BaseMVVMActivity<LeoTaActTypeArBinding, LargeTypeArVM>() 
         }
         enableView.setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
         // devType 1 is this screen's fixed code for enableView.
-        enableView.setDevType(1)
+        enableView.setDevType(RemoteType.AC)
         // The view model calls this hook; the visibility check makes repeated calls animate only
         // once, growing enableView to 160dp.
         viewModel.actionViewEnable = {

@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.act
 
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaActTypeCurBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
@@ -38,6 +39,6 @@ class LargeTypeCurAct : BaseMVVMActivity<LeoTaActTypeCurBinding, LargeDevTestVM>
         // An absent extra yields an empty name, the same as the title.
         enableView.setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
         // Fixed code 13 tells enableView which device kind to handle.
-        enableView.setDevType(13)
+        enableView.setDevType(RemoteType.CUR)
     }
 }

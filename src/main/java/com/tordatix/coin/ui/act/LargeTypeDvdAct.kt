@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.act
 
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaActTypeDvdBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
@@ -37,6 +38,6 @@ class LargeTypeDvdAct : BaseMVVMActivity<LeoTaActTypeDvdBinding, LargeDevTestVM>
         }
         enableView.setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
         // devType 8 is this screen's fixed device code.
-        enableView.setDevType(8)
+        enableView.setDevType(RemoteType.DVD)
     }
 }

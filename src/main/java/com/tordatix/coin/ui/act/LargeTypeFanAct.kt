@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.act
 
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaActTypeFanBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
@@ -37,6 +38,6 @@ class LargeTypeFanAct : BaseMVVMActivity<LeoTaActTypeFanBinding, LargeDevTestVM>
         }
         enableView.setDevName(intent.getStringExtra(INTENT_NAME) ?: "")
         // devType 5 is this screen's fixed device code for enableView.
-        enableView.setDevType(5)
+        enableView.setDevType(RemoteType.FAN)
     }
 }

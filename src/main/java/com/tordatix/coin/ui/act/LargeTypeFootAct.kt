@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.act
 
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaActTypeFootBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
@@ -36,7 +37,7 @@ class LargeTypeFootAct : BaseMVVMActivity<LeoTaActTypeFootBinding, LargeDevTestV
         binding.enableView.setDevName(intent.getStringExtra(INTENT_NAME)?:"")
         // Type code 12 is what this screen hands to enableView; each sibling screen passes its own
         // code.
-        binding.enableView.setDevType(12)
+        binding.enableView.setDevType(RemoteType.FOOTBATH)
     }
 
     override fun createViewModel(): LargeDevTestVM {

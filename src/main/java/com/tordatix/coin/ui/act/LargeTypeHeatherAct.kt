@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.act
 
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaActTypeHeatherBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
@@ -37,7 +38,7 @@ class LargeTypeHeatherAct : BaseMVVMActivity<LeoTaActTypeHeatherBinding, LargeDe
         binding.enableView.setDevName(intent.getStringExtra(INTENT_NAME)?:"")
         // Type code 11 distinguishes this screen's device from the siblings sharing this view
         // model.
-        binding.enableView.setDevType(11)
+        binding.enableView.setDevType(RemoteType.HEATER)
     }
 
     override fun createViewModel(): LargeDevTestVM {

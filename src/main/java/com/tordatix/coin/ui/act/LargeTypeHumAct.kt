@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.act
 
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaActTypeHumBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
@@ -36,7 +37,7 @@ class LargeTypeHumAct : BaseMVVMActivity<LeoTaActTypeHumBinding, LargeDevTestVM>
         // An absent extra yields an empty name and also an empty title.
         binding.enableView.setDevName(intent.getStringExtra(INTENT_NAME)?:"")
         // Type code 14 selects this screen's device kind inside enableView.
-        binding.enableView.setDevType(14);
+        binding.enableView.setDevType(RemoteType.HUM);
     }
 
     override fun createViewModel(): LargeDevTestVM {

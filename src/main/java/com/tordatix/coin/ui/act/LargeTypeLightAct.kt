@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.act
 
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaActTypeLightBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
@@ -36,7 +37,7 @@ class LargeTypeLightAct : BaseMVVMActivity<LeoTaActTypeLightBinding, LargeDevTes
         // A null extra becomes an empty string before it reaches the view.
         binding.enableView.setDevName(intent.getStringExtra(INTENT_NAME)?:"")
         // Type code 7 is this screen's own value; changing it changes what enableView represents.
-        binding.enableView.setDevType(7);
+        binding.enableView.setDevType(RemoteType.LIGHT);
     }
 
     override fun createViewModel(): LargeDevTestVM {

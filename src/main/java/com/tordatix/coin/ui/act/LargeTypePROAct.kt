@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.act
 
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaActTypeProBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
@@ -35,7 +36,7 @@ class LargeTypePROAct : BaseMVVMActivity<LeoTaActTypeProBinding, LargeDevTestVM>
         // A missing name extra falls back to an empty string, and the title does the same.
         binding.enableView.setDevName(intent.getStringExtra(INTENT_NAME)?:"")
         // Type code 4 is passed to enableView for this screen only.
-        binding.enableView.setDevType(4);
+        binding.enableView.setDevType(RemoteType.PRO);
     }
 
     override fun createViewModel(): LargeDevTestVM {

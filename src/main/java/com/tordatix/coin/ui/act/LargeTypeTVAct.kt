@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.act
 
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaActTypeTvBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
@@ -34,7 +35,7 @@ class LargeTypeTVAct : BaseMVVMActivity<LeoTaActTypeTvBinding, LargeDevTestVM>()
         // The name falls back to empty text when the caller omits INTENT_NAME.
         binding.enableView.setDevName(intent.getStringExtra(INTENT_NAME)?:"")
         // Type code 2 separates this screen's device from the other type screens.
-        binding.enableView.setDevType(2);
+        binding.enableView.setDevType(RemoteType.TV);
     }
 
     override fun createViewModel(): LargeDevTestVM {

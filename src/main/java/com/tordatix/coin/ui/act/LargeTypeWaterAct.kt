@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.act
 
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaActTypeWaterBinding
 import com.tordatix.coin.utils.AdUtil
 import com.tordatix.coin.vm.LargeDevTestVM
@@ -35,7 +36,7 @@ class LargeTypeWaterAct : BaseMVVMActivity<LeoTaActTypeWaterBinding, LargeDevTes
         // An empty string replaces a null extra so the view's name is never null.
         binding.enableView.setDevName(intent.getStringExtra(INTENT_NAME)?:"")
         // Type code 10 is what enableView receives from this screen.
-        binding.enableView.setDevType(10);
+        binding.enableView.setDevType(RemoteType.WATER);
     }
 
     override fun createViewModel(): LargeDevTestVM {
