@@ -67,20 +67,20 @@ class LargeSelectDetailVM(private val type: Int) : SingleRecyclerViewModel<Large
 
     private fun getTypeDetail(): String {
         return when (type) {
-            RemoteType.AC -> LargeSelectDetailResp.Companion.getAc()
-            RemoteType.TV -> LargeSelectDetailResp.Companion.getTV()
-            RemoteType.AIR -> LargeSelectDetailResp.Companion.getAir()
-            RemoteType.PRO -> LargeSelectDetailResp.Companion.getPro()
-            RemoteType.FAN -> LargeSelectDetailResp.Companion.getFan()
-            RemoteType.AIRER -> LargeSelectDetailResp.Companion.getAirer()
-            RemoteType.LIGHT -> LargeSelectDetailResp.Companion.getLight()
-            RemoteType.DVD -> LargeSelectDetailResp.Companion.getDVD()
-            RemoteType.AMP -> LargeSelectDetailResp.Companion.getAmp()
-            RemoteType.WATER -> LargeSelectDetailResp.Companion.getWater()
-            RemoteType.HEATER -> LargeSelectDetailResp.Companion.getHeather()
-            RemoteType.FOOTBATH -> LargeSelectDetailResp.Companion.getFoot()
-            RemoteType.CUR -> LargeSelectDetailResp.Companion.getCur()
-            RemoteType.HUM -> LargeSelectDetailResp.Companion.getHum()
+            RemoteType.AC -> LargeSelectDetailResp.getAc()
+            RemoteType.TV -> LargeSelectDetailResp.getTV()
+            RemoteType.AIR -> LargeSelectDetailResp.getAir()
+            RemoteType.PRO -> LargeSelectDetailResp.getPro()
+            RemoteType.FAN -> LargeSelectDetailResp.getFan()
+            RemoteType.AIRER -> LargeSelectDetailResp.getAirer()
+            RemoteType.LIGHT -> LargeSelectDetailResp.getLight()
+            RemoteType.DVD -> LargeSelectDetailResp.getDVD()
+            RemoteType.AMP -> LargeSelectDetailResp.getAmp()
+            RemoteType.WATER -> LargeSelectDetailResp.getWater()
+            RemoteType.HEATER -> LargeSelectDetailResp.getHeather()
+            RemoteType.FOOTBATH -> LargeSelectDetailResp.getFoot()
+            RemoteType.CUR -> LargeSelectDetailResp.getCur()
+            RemoteType.HUM -> LargeSelectDetailResp.getHum()
             else -> ""
         }
     }
