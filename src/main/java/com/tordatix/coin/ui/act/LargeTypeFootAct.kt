@@ -41,7 +41,6 @@ class LargeTypeFootAct : BaseMVVMActivity<LeoTaActTypeFootBinding, LargeDevTestV
     }
 
     override fun createViewModel(): LargeDevTestVM {
-        val vm = LargeDevTestVM()
-        return vm
+        return LargeDevTestVM()
     }
 }

@@ -42,7 +42,6 @@ class LargeTypeHeatherAct : BaseMVVMActivity<LeoTaActTypeHeatherBinding, LargeDe
     }
 
     override fun createViewModel(): LargeDevTestVM {
-        val vm = LargeDevTestVM()
-        return vm
+        return LargeDevTestVM()
     }
 }

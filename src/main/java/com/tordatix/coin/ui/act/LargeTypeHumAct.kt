@@ -41,7 +41,6 @@ class LargeTypeHumAct : BaseMVVMActivity<LeoTaActTypeHumBinding, LargeDevTestVM>
     }
 
     override fun createViewModel(): LargeDevTestVM {
-        val vm = LargeDevTestVM()
-        return vm
+        return LargeDevTestVM()
     }
 }

@@ -41,7 +41,6 @@ class LargeTypeLightAct : BaseMVVMActivity<LeoTaActTypeLightBinding, LargeDevTes
     }
 
     override fun createViewModel(): LargeDevTestVM {
-        val vm = LargeDevTestVM()
-        return vm
+        return LargeDevTestVM()
     }
 }

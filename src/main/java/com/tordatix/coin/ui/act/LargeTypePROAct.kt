@@ -40,7 +40,6 @@ class LargeTypePROAct : BaseMVVMActivity<LeoTaActTypeProBinding, LargeDevTestVM>
     }
 
     override fun createViewModel(): LargeDevTestVM {
-        val vm = LargeDevTestVM()
-        return vm
+        return LargeDevTestVM()
     }
 }

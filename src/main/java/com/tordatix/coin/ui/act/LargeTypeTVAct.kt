@@ -39,7 +39,6 @@ class LargeTypeTVAct : BaseMVVMActivity<LeoTaActTypeTvBinding, LargeDevTestVM>()
     }
 
     override fun createViewModel(): LargeDevTestVM {
-        val vm = LargeDevTestVM()
-        return vm
+        return LargeDevTestVM()
     }
 }

@@ -40,7 +40,6 @@ class LargeTypeWaterAct : BaseMVVMActivity<LeoTaActTypeWaterBinding, LargeDevTes
     }
 
     override fun createViewModel(): LargeDevTestVM {
-        val vm = LargeDevTestVM()
-        return vm
+        return LargeDevTestVM()
     }
 }
