@@ -2,6 +2,7 @@ package com.tordatix.coin.vm
 
 import androidx.fragment.app.FragmentActivity
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.BR
 import com.tordatix.coin.R
 import com.tordatix.coin.dto.LargeAddTypeDTO
 import com.tordatix.coin.resp.LargeAddTypeResp
@@ -14,7 +15,7 @@ import com.tordatix.viewmodel.SingleRecyclerViewModel
 class LargeAddTypeVM : SingleRecyclerViewModel<LargeAddTypeDTO>() {
 
     override fun variableId(): Int {
-        return 1
+        return BR.AddTypeDTO
     }
 
     override fun diffContentHolder(

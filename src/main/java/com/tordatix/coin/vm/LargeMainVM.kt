@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tordatix.coin.BR
 import com.tordatix.coin.R
 import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.databinding.LeoTaItemMainDevBinding
@@ -34,7 +35,7 @@ import org.litepal.LitePal
 class LargeMainVM : SingleRecyclerViewModel<LargeDevInfoDb>() {
     lateinit var actionAct: () -> FragmentActivity
 
-    override fun variableId() = 2
+    override fun variableId() = BR.DevInfoDb
 
     fun clickSetting() {
         startAct(LargeSettingAct::class.java)

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.coin.BR
 import com.tordatix.coin.R
 import com.tordatix.coin.constant.RemoteType
 import com.tordatix.coin.dto.LargeSelectDetailDTO
@@ -222,7 +223,7 @@ class LargeSelectDetailVM(private val type: Int) : SingleRecyclerViewModel<Large
     }
 
     override fun variableId(): Int {
-        return 3
+        return BR.SelectDetailDTO
     }
 
     /**
