@@ -44,7 +44,7 @@ class LargeSelectDetailVM(private val type: Int) : SingleRecyclerViewModel<Large
      */
     lateinit var actionAct: () -> FragmentActivity
     val searchInfo = MutableLiveData<String>().apply { value = "" }
-    private val hasMap = HashMap<String, Int>()
+    private val letterIndex = HashMap<String, Int>()
     private var currentDetailList: MutableList<LargeSelectDetailDTO> = mutableListOf()
 
     /**
@@ -88,7 +88,7 @@ class LargeSelectDetailVM(private val type: Int) : SingleRecyclerViewModel<Large
 
     // Orders brands by the uppercase initial of their pinyin
     class PinyinComparator : Comparator<LargeSelectDetailDTO> {
-        private fun getPinyin(o1: String): String {
+        private fun initialOf(o1: String): String {
             // An empty name maps to "", which sorts before every letter.
             if (o1.isEmpty()) {
                 return ""
@@ -98,7 +98,7 @@ class LargeSelectDetailVM(private val type: Int) : SingleRecyclerViewModel<Large
         }
 
         override fun compare(o1: LargeSelectDetailDTO, o2: LargeSelectDetailDTO): Int {
-            return getPinyin(o1.name).compareTo(getPinyin(o2.name))
+            return initialOf(o1.name).compareTo(initialOf(o2.name))
         }
     }
 
@@ -194,12 +194,12 @@ class LargeSelectDetailVM(private val type: Int) : SingleRecyclerViewModel<Large
         // Indices are taken after sorting, so they are positions in the list as displayed.
         list.forEachIndexed { index, item ->
             val py = PinyinUtil.toPinyin(item.name)
-            if (!TextUtils.isEmpty(py) && !hasMap.containsKey(py.first().uppercase())) {
+            if (!TextUtils.isEmpty(py) && !letterIndex.containsKey(py.first().uppercase())) {
                 // Keys are uppercase initials, matching what getIndex is queried with.
-                hasMap[py.first().uppercase()] = index
+                letterIndex[py.first().uppercase()] = index
             }
         }
-        KLog.i("pinyin hashMap:$hasMap")
+        KLog.i("pinyin hashMap:$letterIndex")
         // The contents are replaced in place, so the search observer keeps filtering this same
         // list.
         currentDetailList.clear()
@@ -212,10 +212,10 @@ class LargeSelectDetailVM(private val type: Int) : SingleRecyclerViewModel<Large
         searchInfo.value = ""
     }
 
-    fun getIndex(index: String): Int {
+    fun getIndex(letter: String): Int {
         // Returns -1 when no brand starts with that letter, so callers must check before
         // scrolling.
-        return hasMap[index] ?: -1
+        return letterIndex[letter] ?: -1
     }
 
     override fun layoutId(): Int {
