@@ -74,24 +74,24 @@ class LargeMainVM : SingleRecyclerViewModel<LargeDevInfoDb>() {
             viewHolder: RecyclerView.ViewHolder
     ) {
         // A binding of any other generated type is left untouched, so the icon stays as inflated.
-        val iteBind = dataBinding as? LeoTaItemMainDevBinding ?: return
+        val itemBinding = dataBinding as? LeoTaItemMainDevBinding ?: return
         // Type codes 1 to 14 pick the icon and must match the screen chosen in itemClick. Any
         // other code keeps whatever icon the recycled view last showed.
         when (item.type) {
-            RemoteType.AC -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_ac)
-            RemoteType.TV -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_tv)
-            RemoteType.AIR -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_air)
-            RemoteType.PRO -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_pro)
-            RemoteType.FAN -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_fan)
-            RemoteType.AIRER -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_airer)
-            RemoteType.LIGHT -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_light)
-            RemoteType.DVD -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_dvd)
-            RemoteType.AMP -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_amp)
-            RemoteType.WATER -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_water)
-            RemoteType.HEATER -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_heater)
-            RemoteType.FOOTBATH -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_footbath)
-            RemoteType.CUR -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_cur)
-            RemoteType.HUM -> iteBind.icon.setImageResource(R.mipmap.leo_ta_device_humidifier)
+            RemoteType.AC -> itemBinding.icon.setImageResource(R.mipmap.leo_ta_device_ac)
+            RemoteType.TV -> itemBinding.icon.setImageResource(R.mipmap.leo_ta_device_tv)
+            RemoteType.AIR -> itemBinding.icon.setImageResource(R.mipmap.leo_ta_device_air)
+            RemoteType.PRO -> itemBinding.icon.setImageResource(R.mipmap.leo_ta_device_pro)
+            RemoteType.FAN -> itemBinding.icon.setImageResource(R.mipmap.leo_ta_device_fan)
+            RemoteType.AIRER -> itemBinding.icon.setImageResource(R.mipmap.leo_ta_device_airer)
+            RemoteType.LIGHT -> itemBinding.icon.setImageResource(R.mipmap.leo_ta_device_light)
+            RemoteType.DVD -> itemBinding.icon.setImageResource(R.mipmap.leo_ta_device_dvd)
+            RemoteType.AMP -> itemBinding.icon.setImageResource(R.mipmap.leo_ta_device_amp)
+            RemoteType.WATER -> itemBinding.icon.setImageResource(R.mipmap.leo_ta_device_water)
+            RemoteType.HEATER -> itemBinding.icon.setImageResource(R.mipmap.leo_ta_device_heater)
+            RemoteType.FOOTBATH -> itemBinding.icon.setImageResource(R.mipmap.leo_ta_device_footbath)
+            RemoteType.CUR -> itemBinding.icon.setImageResource(R.mipmap.leo_ta_device_cur)
+            RemoteType.HUM -> itemBinding.icon.setImageResource(R.mipmap.leo_ta_device_humidifier)
         }
     }
 
