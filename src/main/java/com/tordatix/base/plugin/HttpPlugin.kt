@@ -7,6 +7,7 @@ import com.tordatix.base.utils.BasicInUtil
 import com.tordatix.basic.AppConfig
 import com.tordatix.basic.AppPlugin
 import com.tordatix.core.manager.CoreFactory
+import com.tordatix.http.config.Level
 import com.tordatix.log.KLog
 import com.tordatix.utils.appLanguage
 import com.tordatix.utils.getAppVersionName
@@ -30,7 +31,7 @@ class HttpPlugin(
 
         val config = com.tordatix.http.HttpConfig
             .setBaseUrl(baseUrl)
-            .setLogLevel(4)
+            .setLogLevel(Level.BODY)
             .setFactory(CoreFactory()).setReadTime(httpConfig.readTime)
             .setWriteTime(httpConfig.writeTime).setConnectTime(httpConfig.connectTime)
             .setErrorHandler { KLog.e("http failed:${it}") }
