@@ -1,5 +1,6 @@
 package com.tordatix.http.request;
 
+import com.tordatix.http.config.Level;
 import java.util.HashMap;
 import kotlinx.coroutines.Deferred;
 import okhttp3.RequestBody;
@@ -15,7 +16,7 @@ public class Request {
     public final HashMap<String, RequestBody> files = new HashMap<>();
     public String json;
     /** com.tordatix.http.config.Level; BODY by default so only HttpManager.level limits the log. */
-    public int level = 4;
+    public int level = Level.BODY;
     public Deferred<?> deferred;
     public boolean isCancel;
 
