@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
+import com.tordatix.topon.enums.AdType
 import com.tordatix.topon.impl.AdAutoListener
 
 class AdInterstitialListener(
@@ -19,7 +20,7 @@ class AdInterstitialListener(
     private var isShow = false
 
     override fun onInterstitialAutoLoadFail(placementId: String, adError: AdError) {
-        listener.onAdFailed(1, Throwable(adError.fullErrorInfo))
+        listener.onAdFailed(AdType.AD_INTERSTITIAL, Throwable(adError.fullErrorInfo))
     }
 
     override fun onInterstitialAutoLoaded(placementId: String) {
