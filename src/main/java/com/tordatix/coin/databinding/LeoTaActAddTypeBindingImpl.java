@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 import com.tordatix.coin.dto.LargeAddTypeDTO;
 import com.tordatix.coin.vm.LargeAddTypeVM;
@@ -82,7 +83,7 @@ public class LeoTaActAddTypeBindingImpl extends LeoTaActAddTypeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the generated id for the vm variable; any other id is rejected with false.
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.tordatix.coin.vm.LargeAddTypeVM) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class LeoTaActAddTypeBindingImpl extends LeoTaActAddTypeBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of this binding that the vm property changed, using the same id 19.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class LeoTaActAddTypeBindingImpl extends LeoTaActAddTypeBinding  {
     public final boolean onChangeData(MutableLiveData<List<LargeAddTypeDTO>> Data
 , int fieldId) {
         // Field id 0 means the whole value changed; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 import com.tordatix.coin.db.LargeDevInfoDb;
 import com.tordatix.coin.vm.LargeMainVM;
@@ -97,7 +98,7 @@ public class LeoTaActMainBindingImpl extends LeoTaActMainBinding implements Inde
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 19 is the vm; any other id returns false.
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.tordatix.coin.vm.LargeMainVM) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class LeoTaActMainBindingImpl extends LeoTaActMainBinding implements Inde
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class LeoTaActMainBindingImpl extends LeoTaActMainBinding implements Inde
     }
     public final boolean onChangeData(MutableLiveData<List<LargeDevInfoDb>> Data
 , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

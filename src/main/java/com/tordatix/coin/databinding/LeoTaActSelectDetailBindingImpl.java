@@ -165,7 +165,7 @@ public class LeoTaActSelectDetailBindingImpl extends LeoTaActSelectDetailBinding
         boolean variableSet = true;
         // 19 is the BR id of the vm variable, the same id passed to notifyPropertyChanged in
         // setVm.
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.tordatix.coin.vm.LargeSelectDetailVM) variable);
         }
         else {
@@ -180,7 +180,7 @@ public class LeoTaActSelectDetailBindingImpl extends LeoTaActSelectDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         // The rebind is posted rather than run at once, so views update on the next frame.
         super.requestRebind();
     }

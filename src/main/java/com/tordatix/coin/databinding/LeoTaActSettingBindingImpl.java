@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 import app.listener.IndexClickListener;
@@ -109,10 +110,10 @@ public class LeoTaActSettingBindingImpl extends LeoTaActSettingBinding implement
         boolean variableSet = true;
         // Ids 4 and 19 match the notifyPropertyChanged ids in the setters. An unknown id returns
         // false and nothing changes.
-        if (4 == variableId) {
+        if (BR.ShareVM == variableId) {
             setShareVm((com.tordatix.coin.vm.LargeShareVM) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setSettingVm((com.tordatix.coin.vm.LargeSettingVM) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class LeoTaActSettingBindingImpl extends LeoTaActSettingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.ShareVM);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class LeoTaActSettingBindingImpl extends LeoTaActSettingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class LeoTaActSettingBindingImpl extends LeoTaActSettingBinding implement
     }
     public final boolean onChangeShareVmSettingMusic(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ShareVmSettingMusic, int fieldId) {
         // Only fieldId 0 marks the binding dirty and returns true; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +166,7 @@ public class LeoTaActSettingBindingImpl extends LeoTaActSettingBinding implement
         return false;
     }
     public final boolean onChangeShareVmSettingIV(androidx.lifecycle.MutableLiveData<java.lang.String> ShareVmSettingIV, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 import app.listener.IndexClickListener;
@@ -133,7 +134,7 @@ public class LeoTaActTypeAirBindingImpl extends LeoTaActTypeAirBinding implement
         boolean variableSet = true;
         // 19 is the generated id of the viewModel variable; any other id returns false so the
         // caller knows the variable is not in this layout.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordatix.coin.vm.LargeDevTestVM) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class LeoTaActTypeAirBindingImpl extends LeoTaActTypeAirBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         // The click handlers read mViewModel when tapped, so a new view model takes effect on the
         // next tap even though no view update runs.
         super.requestRebind();

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 import app.listener.IndexClickListener;
@@ -120,7 +121,7 @@ public class LeoTaActTypeAirerBindingImpl extends LeoTaActTypeAirerBinding imple
         boolean variableSet = true;
         // 19 is the viewModel variable id; unknown ids return false so the caller can try other
         // bindings.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordatix.coin.vm.LargeDevTestVM) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class LeoTaActTypeAirerBindingImpl extends LeoTaActTypeAirerBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

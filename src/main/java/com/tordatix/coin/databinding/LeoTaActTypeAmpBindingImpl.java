@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 import app.listener.IndexClickListener;
@@ -456,7 +457,7 @@ public class LeoTaActTypeAmpBindingImpl extends LeoTaActTypeAmpBinding implement
         boolean variableSet = true;
         // Variable id 19 is the viewModel variable. Any other id returns false, which tells the
         // caller that this layout does not use that variable.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordatix.coin.vm.LargeDevTestVM) variable);
         }
         else {
@@ -474,7 +475,7 @@ public class LeoTaActTypeAmpBindingImpl extends LeoTaActTypeAmpBinding implement
             mDirtyFlags |= 0x1L;
         }
         // The 19 here is the same variable id that setVariable checks.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 import app.listener.IndexClickListener;
@@ -180,7 +181,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.tordatix.coin.vm.LargeTypeArVM) variable);
         }
         else {
@@ -200,7 +201,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -248,7 +249,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
      * dirty. The same rule holds for the seven handlers below.
      */
     public final boolean onChangeVmModelRes(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmModelRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -259,7 +260,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
         }
     }
     public final boolean onChangeVmSpeedModelRes(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSpeedModelRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -270,7 +271,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
         }
     }
     public final boolean onChangeVmModelName(androidx.lifecycle.MutableLiveData<java.lang.String> VmModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -281,7 +282,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
         }
     }
     public final boolean onChangeVmSwingModelName(androidx.lifecycle.MutableLiveData<java.lang.String> VmSwingModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -292,7 +293,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
         }
     }
     public final boolean onChangeVmModelSpeedName(androidx.lifecycle.MutableLiveData<java.lang.String> VmModelSpeedName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -303,7 +304,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
         }
     }
     public final boolean onChangeVmSleepModel(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmSleepModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -314,7 +315,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
         }
     }
     public final boolean onChangeVmSwingModelRes(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSwingModelRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -325,7 +326,7 @@ public class LeoTaActTypeArBindingImpl extends LeoTaActTypeArBinding implements 
         }
     }
     public final boolean onChangeVmTemperature(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmTemperature, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 import app.listener.IndexClickListener;
@@ -121,7 +122,7 @@ public class LeoTaActTypeCurBindingImpl extends LeoTaActTypeCurBinding implement
         boolean variableSet = true;
         // 19 is the variable id used here for vm; any other id is rejected and reported as not
         // set.
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.tordatix.coin.vm.LargeDevTestVM) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class LeoTaActTypeCurBindingImpl extends LeoTaActTypeCurBinding implement
             // and is only read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 import app.listener.IndexClickListener;
@@ -257,7 +258,7 @@ public class LeoTaActTypeDvdBindingImpl extends LeoTaActTypeDvdBinding implement
         boolean variableSet = true;
         // 19 is the id this binding uses for the viewModel variable. Any other id returns false so
         // the caller can try another binding.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordatix.coin.vm.LargeDevTestVM) variable);
         }
         else {
@@ -275,7 +276,7 @@ public class LeoTaActTypeDvdBindingImpl extends LeoTaActTypeDvdBinding implement
             // viewModel directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

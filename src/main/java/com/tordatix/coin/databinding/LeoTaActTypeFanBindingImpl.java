@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 import app.listener.IndexClickListener;
@@ -153,7 +154,7 @@ public class LeoTaActTypeFanBindingImpl extends LeoTaActTypeFanBinding implement
         boolean variableSet = true;
         // 19 is the same id that setViewModel passes to notifyPropertyChanged. Any other id
         // returns false so the caller knows the variable does not belong to this layout.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordatix.coin.vm.LargeDevTestVM) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class LeoTaActTypeFanBindingImpl extends LeoTaActTypeFanBinding implement
             // handlers read the view model only when a click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

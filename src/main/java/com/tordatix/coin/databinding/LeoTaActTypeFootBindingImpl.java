@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 import app.listener.IndexClickListener;
@@ -115,7 +116,7 @@ public class LeoTaActTypeFootBindingImpl extends LeoTaActTypeFootBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordatix.coin.vm.LargeDevTestVM) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class LeoTaActTypeFootBindingImpl extends LeoTaActTypeFootBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 import app.listener.IndexClickListener;
@@ -125,7 +126,7 @@ public class LeoTaActTypeHeatherBindingImpl extends LeoTaActTypeHeatherBinding i
         boolean variableSet = true;
         // 19 is the variable id that this binding accepts; any other id is ignored and reported
         // back as false.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordatix.coin.vm.LargeDevTestVM) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class LeoTaActTypeHeatherBindingImpl extends LeoTaActTypeHeatherBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

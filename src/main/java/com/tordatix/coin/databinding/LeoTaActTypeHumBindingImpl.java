@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 import app.listener.IndexClickListener;
@@ -123,7 +124,7 @@ public class LeoTaActTypeHumBindingImpl extends LeoTaActTypeHumBinding implement
         boolean variableSet = true;
         // Variable id 19 is shared with the other layouts that take a LargeDevTestVM; any other id
         // is rejected with false.
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.tordatix.coin.vm.LargeDevTestVM) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class LeoTaActTypeHumBindingImpl extends LeoTaActTypeHumBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 import app.listener.IndexClickListener;
@@ -121,7 +122,7 @@ public class LeoTaActTypeLightBindingImpl extends LeoTaActTypeLightBinding imple
         boolean variableSet = true;
         // 19 is the generated id of the vm variable; any other id gets false so the caller can
         // tell the variable does not belong to this layout.
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.tordatix.coin.vm.LargeDevTestVM) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class LeoTaActTypeLightBindingImpl extends LeoTaActTypeLightBinding imple
             // view update; click handlers read this.vm at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

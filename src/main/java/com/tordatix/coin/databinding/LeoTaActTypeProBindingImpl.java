@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 import app.listener.IndexClickListener;
@@ -214,7 +215,7 @@ public class LeoTaActTypeProBindingImpl extends LeoTaActTypeProBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.tordatix.coin.vm.LargeDevTestVM) variable);
         }
         else {
@@ -231,7 +232,7 @@ public class LeoTaActTypeProBindingImpl extends LeoTaActTypeProBinding implement
             // read this.vm when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 public class LeoTaActTypeTvBindingImpl extends LeoTaActTypeTvBinding implements app.listener.IndexClickListener.IndexClickHandler {
@@ -208,7 +209,7 @@ public class LeoTaActTypeTvBindingImpl extends LeoTaActTypeTvBinding implements 
         boolean variableSet = true;
         // 19 is the generated id for the viewModel variable. Any other id returns false so callers
         // can tell the variable is not part of this layout.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordatix.coin.vm.LargeDevTestVM) variable);
         }
         else {
@@ -226,7 +227,7 @@ public class LeoTaActTypeTvBindingImpl extends LeoTaActTypeTvBinding implements 
             // mViewModel at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 
 import app.listener.IndexClickListener;
@@ -131,7 +132,7 @@ public class LeoTaActTypeWaterBindingImpl extends LeoTaActTypeWaterBinding imple
         boolean variableSet = true;
         // 19 is the variable id used for viewModel here and in the notifyPropertyChanged call
         // below. Any other id is left unhandled and returns false.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.tordatix.coin.vm.LargeDevTestVM) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class LeoTaActTypeWaterBindingImpl extends LeoTaActTypeWaterBinding imple
             // read mViewModel when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

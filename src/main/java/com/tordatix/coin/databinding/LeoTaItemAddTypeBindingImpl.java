@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordatix.coin.BR;
 import com.tordatix.databinding.imageView.ImageViewBindingAdapter;
 
 /**
@@ -77,7 +78,7 @@ public class LeoTaItemAddTypeBindingImpl extends LeoTaItemAddTypeBinding  {
         boolean variableSet = true;
         // Variable id 1 is addType; any other id returns false so the caller knows it was not
         // handled.
-        if (1 == variableId) {
+        if (BR.AddTypeDTO == variableId) {
             setAddType((com.tordatix.coin.dto.LargeAddTypeDTO) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class LeoTaItemAddTypeBindingImpl extends LeoTaItemAddTypeBinding  {
         }
         // Notifies property id 1 so observers of this binding see the change before the rebind
         // runs.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.AddTypeDTO);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordatix.coin.BR;
 import com.tordatix.coin.R;
 import com.tordatix.coin.db.LargeDevInfoDb;
 
@@ -68,7 +69,7 @@ public class LeoTaItemMainDevBindingImpl extends LeoTaItemMainDevBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is device; anything else returns false.
-        if (2 == variableId) {
+        if (BR.DevInfoDb == variableId) {
             setDevInfo((LargeDevInfoDb) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class LeoTaItemMainDevBindingImpl extends LeoTaItemMainDevBinding {
             // Sets flag 0x1 without clearing the first-pass flag 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.DevInfoDb);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tordatix.coin.BR;
+
 /**
  * Binds LargeSelectDetailDTO.name to the one text view in the row.
  */
@@ -61,7 +63,7 @@ public class LeoTaItemSelectDetailBindingImpl extends LeoTaItemSelectDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 3 is selectDetail; other ids are reported as unset.
-        if (3 == variableId) {
+        if (BR.SelectDetailDTO == variableId) {
             setSelectDetail((com.tordatix.coin.dto.LargeSelectDetailDTO) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class LeoTaItemSelectDetailBindingImpl extends LeoTaItemSelectDetailBindi
             // The dirty bit is set before requestRebind so the scheduled pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.SelectDetailDTO);
         super.requestRebind();
     }
 
