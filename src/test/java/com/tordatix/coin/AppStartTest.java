@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * Job 1: the manifest's App starts its plugins Log, HTTP, Umeng, TopOn in that order; the gated ones run
+ * The manifest's App starts its plugins Log, HTTP, Umeng, TopOn in that order; the gated ones run
  * once the user agrees (Umeng's pre-init and init: UMPluginTest). It needs a new process, as the program's
  * objects outlive a test's App: one test in this class, and a JVM per test class (surefire reuseForks=false).
  */

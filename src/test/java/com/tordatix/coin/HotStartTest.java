@@ -33,7 +33,7 @@ import java.time.Duration;
 
 import backend.BackendServer;
 
-/** Job 4: back from the background after config time_out, the splash again (host.start), then main's hot interstitial. */
+/** Back from the background after config time_out, the splash again (host.start), then main's hot interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class HotStartTest {
 

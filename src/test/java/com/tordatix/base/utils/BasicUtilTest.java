@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the ad and gate jobs rest on: ad-free ("pure") mode and the remote config switches. */
+/** The rules the ads and the add-type gate rest on: ad-free ("pure") mode and the remote config switches. */
 @RunWith(RobolectricTestRunner.class)
 public class BasicUtilTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
-/** Job 13: the update dialog the main screen shows when the backend offers a newer version, and where it leads. */
+/** The update dialog the main screen shows when the backend offers a newer version, and where it leads. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionUtilTest {
 

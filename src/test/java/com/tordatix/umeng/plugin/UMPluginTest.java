@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the App pre-inits Umeng at start, before consent, and inits it once the user agrees (once a process: one test). */
+/** The App pre-inits Umeng at start, before consent, and inits it once the user agrees (once a process: one test). */
 @RunWith(RobolectricTestRunner.class)
 public class UMPluginTest {
 

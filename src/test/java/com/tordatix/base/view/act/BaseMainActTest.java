@@ -30,7 +30,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** Job 6: what the main screen does in the background at each start (version, silent login, token). */
+/** What the main screen does in the background at each start (version, silent login, token). */
 @RunWith(RobolectricTestRunner.class)
 public class BaseMainActTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 2, declining: the second notice; declining it too closes the splash with nothing started, and
+ * Declining: the second notice; declining it too closes the splash with nothing started, and
  * the next start asks again, where the notice's agree gives consent. One test: it needs a new process.
  */
 @RunWith(RobolectricTestRunner.class)

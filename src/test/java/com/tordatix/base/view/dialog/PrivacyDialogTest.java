@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 2: a first-time user meets the privacy dialog on the splash, reads the terms and agrees.
+ * A first-time user meets the privacy dialog on the splash, reads the terms and agrees.
  * It needs a new process (the program's objects outlive a test's App): one test in this class.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** Job 14: feedback from the settings screen, its type, its checks and what the backend makes of it. */
+/** Feedback from the settings screen, its type, its checks and what the backend makes of it. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedVMTest {
 

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import backend.BackendServer;
 
-/** Job 15: the feedback history, reached from the feedback screen, page by page. */
+/** The feedback history, reached from the feedback screen, page by page. */
 @RunWith(RobolectricTestRunner.class)
 public class RyFeedRefreshVMTest {
 

@@ -34,7 +34,7 @@ public class LargeAddTypeActTest {
         TestSupport.freshInstall();
     }
 
-    /** Job 7: "+" on home opens the grid of the 14 device types; a type opens its brand list. */
+    /** "+" on home opens the grid of the 14 device types; a type opens its brand list. */
     @Test
     public void addOpensTypeGridAndTypeOpensBrandList() {
         Activity add = addFromMain();

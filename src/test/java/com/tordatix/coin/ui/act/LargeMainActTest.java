@@ -29,7 +29,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LargeMainActTest {
 
-    /** Job 5: the saved remotes are listed; a tap opens one, the long-press menu deletes and renames (not to an empty name). */
+    /** The saved remotes are listed; a tap opens one, the long-press menu deletes and renames (not to an empty name). */
     @Test
     public void homeOpensDeletesAndRenamesSavedRemotes() {
         new LargeDevInfoDb(1, "客厅空调").save();

@@ -37,7 +37,7 @@ public class LargeSelectDetailTest {
         return act;
     }
 
-    /** Job 8: the TV brands (74 lines, one twice) in pinyin order; a search filters them, clearing it shows all; a brand opens the TV remote. */
+    /** The TV brands (74 lines, one twice) in pinyin order; a search filters them, clearing it shows all; a brand opens the TV remote. */
     @Test
     public void brandListSortsSearchesAndOpensTheRemote() {
         LargeIRUtil.INSTANCE.setFromUse(true);

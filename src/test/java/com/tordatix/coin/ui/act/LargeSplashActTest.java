@@ -44,7 +44,7 @@ import java.util.Map;
 
 import backend.BackendServer;
 
-/** Job 3: the splash of a user who agreed: config, IP location, ad shield, splash ad, then the main screen. */
+/** The splash of a user who agreed: config, IP location, ad shield, splash ad, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LargeSplashActTest {
 

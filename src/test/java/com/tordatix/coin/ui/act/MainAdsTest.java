@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: the main screen's interstitial and banner, on when their config keys are "1" and the app is not pure. */
+/** The main screen's interstitial and banner, on when their config keys are "1" and the app is not pure. */
 @RunWith(RobolectricTestRunner.class)
 public class MainAdsTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 17: the add-type gate's reward way opens the add-type screen only once the reward ad has ended. */
+/** The add-type gate's reward way opens the add-type screen only once the reward ad has ended. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardUnlockTest {
 

@@ -41,7 +41,7 @@ public class AdDialogTest {
         BaseSp.INSTANCE.setConfigJson("[{\"key\":\"ad_reward_main\",\"value\":\"1\"},{\"key\":\"good_dialog\",\"value\":\"1\"}]");
     }
 
-    /** Job 16: a good review (away in the store over 10 s) unlocks "+", now and on later visits. */
+    /** A good review (away in the store over 10 s) unlocks "+", now and on later visits. */
     @Test
     public void goodReviewUnlocksTheAddButton() {
         awayInTheStore(10_500);
