@@ -303,7 +303,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ViewClickListe
 
 
 
-            vm.clickPrivacy();
+            vm.clickAgreement();
         }
         break;
       }
@@ -327,7 +327,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ViewClickListe
 
 
 
-            vm.clickAgreement();
+            vm.clickPrivacy();
         }
         break;
       }

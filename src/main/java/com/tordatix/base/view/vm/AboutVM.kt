@@ -40,12 +40,12 @@ class AboutVM : BaseViewModel() {
         toast("已复制邮箱")
     }
 
-    fun clickAgreement() {
+    fun clickPrivacy() {
         KLog.i("隐私政策")
         BasicUtil.startPrivacy()
     }
 
-    fun clickPrivacy() {
+    fun clickAgreement() {
         KLog.i("用户协议")
         BasicUtil.startAgreement()
     }
