@@ -10,7 +10,7 @@ object LargeIRUtil {
     /**
      * Stays false until init() finds an emitter, so test() does nothing before init().
      */
-    private var isHas = false
+    private var hasEmitter = false
     var isFromUse = false
 
     fun init() {
@@ -18,7 +18,7 @@ object LargeIRUtil {
         irManager = Utils.getApp().getSystemService("consumer_ir") as? ConsumerIrManager
         if (irManager != null && irManager!!.hasIrEmitter()) {
             KLog.i("设备具有红外硬件")
-            isHas = true
+            hasEmitter = true
         } else {
             KLog.i("设备不支持红外")
         }
@@ -38,7 +38,7 @@ object LargeIRUtil {
     )
 
     fun test() {
-        if (!isHas) return
+        if (!hasEmitter) return
         // Sent on a 38000 Hz carrier.
         irManager?.transmit(38000, powerOnPattern.map { if (it < 0) -it else it }.toIntArray())
     }
