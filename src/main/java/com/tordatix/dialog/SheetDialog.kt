@@ -23,7 +23,7 @@ class SheetDialog : BaseDialog() {
     private var divider: View? = null
     private var animation: Int = R.style.SheetDialogAnimation
     private var textSize = 14f
-    private var height2 = 45
+    private var itemHeight = 45
     private var radius = 10f
     private lateinit var mLinearLayout: LinearLayout
 
@@ -114,7 +114,7 @@ class SheetDialog : BaseDialog() {
         textSize: Float = this.textSize,
         @ColorRes color: Int? = null,
         @ColorRes backgroundColor: Int? = null,
-        height: Int = this.height2,
+        height: Int = this.itemHeight,
         longClick: (() -> Unit)? = null,
         dismiss: Boolean = true,
         theme: ((textView: TextView) -> Unit)? = null,
@@ -142,7 +142,7 @@ class SheetDialog : BaseDialog() {
         textSize: Float = this.textSize,
         @ColorRes color: Int? = null,
         @ColorRes backgroundColor: Int? = null,
-        height: Int = this.height2,
+        height: Int = this.itemHeight,
         theme: ((textView: TextView) -> Unit)? = null,
     ): SheetDialog {
         addWrapper(
@@ -165,7 +165,7 @@ class SheetDialog : BaseDialog() {
         textSize: Float = this.textSize,
         @ColorRes color: Int? = null,
         @ColorRes backgroundColor: Int? = null,
-        height: Int = this.height2,
+        height: Int = this.itemHeight,
         theme: ((textView: TextView) -> Unit)? = null,
         singleClick: (() -> Unit)? = null,
     ): SheetDialog {
