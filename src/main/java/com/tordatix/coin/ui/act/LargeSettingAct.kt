@@ -36,7 +36,7 @@ class LargeSettingAct: BaseMVVMActivity<LeoTaActSettingBinding, LargeSettingVM>(
         }
 
         checkAppVersion() //检测应用是否存在新版本
-        setVI() //点击事件
+        initSoundAndVibration() //点击事件
 
         //广告servier
         AdUtil.showAdInsert(this)
@@ -67,7 +67,7 @@ class LargeSettingAct: BaseMVVMActivity<LeoTaActSettingBinding, LargeSettingVM>(
         }
     }
 
-    private fun setVI() {
+    private fun initSoundAndVibration() {
         // The switch state is written into the shared LargeShareVM, so other screens bound to
         // settingMusic see the change.
         binding.settingSwitch.setChange {
