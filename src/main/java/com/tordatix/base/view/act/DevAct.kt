@@ -33,10 +33,10 @@ class DevAct : BaseMVVMActivity<ActDevBinding, DefaultVM>() {
         binding.channelSetting.setDetail(AppConfig.channel)
         // Reads the stored user city under its full preference key; any change to that key string
         // must match the writer's key.
-        val text1 = spGetString("com.tordatix.common.config.user.city")
-        val text2 = AppConfig.dev.city
+        val storedCity = spGetString("com.tordatix.common.config.user.city")
+        val devCity = AppConfig.dev.city
         // The configured dev city takes precedence over the stored user city
-        binding.regionSetting.setDetail(if (text2.isNotEmpty()) text2 else text1)
+        binding.regionSetting.setDetail(if (devCity.isNotEmpty()) devCity else storedCity)
     }
 
     override fun getContentViewId(): Int {
