@@ -17,11 +17,11 @@ object BasicInUtil {
         // With no argument, falls back to the saved user token; if that is also empty, no header
         // is added.
         if (TextUtils.isEmpty(token)) {
-            val userToken2 = CommonUserVM.getUserToken_2()
-            if (!TextUtils.isEmpty(userToken2))
+            val storedToken = CommonUserVM.getStoredUserToken()
+            if (!TextUtils.isEmpty(storedToken))
                 // The header value is the Bearer scheme prefix joined to the token, and both
                 // branches build it the same way.
-                HttpConfig.addHeard("Authorization", "Bearer " + userToken2)
+                HttpConfig.addHeard("Authorization", "Bearer " + storedToken)
             return
         }
         HttpConfig.addHeard("Authorization", "Bearer " + token)

@@ -129,7 +129,7 @@ object CommonUserVM : BaseViewModel() {
     }
 
 
-    fun getUserToken_2(): String {
+    fun getStoredUserToken(): String {
         return spGetString("com.tordatix.common_user_token", "")
     }
 

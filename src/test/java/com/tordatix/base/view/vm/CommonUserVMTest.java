@@ -42,6 +42,6 @@ public class CommonUserVMTest {
 
         // the token is kept even in audit, and read back under the same key
         USER.getUserToken().setValue("token-1");
-        assertEquals("token-1", USER.getUserToken_2());
+        assertEquals("token-1", USER.getStoredUserToken());
     }
 }
