@@ -9,7 +9,7 @@ while read -r p; do
   EX+=(--exclude="./$p")
 done < <(sed -n '/^## Left out of the build/,/^## /p' "$LIST" | sed -n 's/^- `\([^`]*\)`.*/\1/p')
 if [ "$FILLER" = skip ]; then
-  for p in app/output app/app/output output com/norbedex; do EX+=(--exclude="./$p"); done
+  for p in app/output output com/norbedex; do EX+=(--exclude="./$p"); done
 fi
 rm -rf "$T/src"; mkdir -p "$T/src"
 for root in "$B/src/main/java" "$B/stubs"; do
