@@ -133,7 +133,7 @@ class LargeMainVM : SingleRecyclerViewModel<LargeDevInfoDb>() {
 
             // Type 9 passes its extras through a closure object rather than a lambda, but it still
             // receives the item.
-            RemoteType.AMP -> startAct(LargeTypeAmpAct::class.java, LargeMainVMItemClickClosure9(item))
+            RemoteType.AMP -> startAct(LargeTypeAmpAct::class.java, NameExtraSetter(item))
 
             RemoteType.WATER -> startAct(LargeTypeWaterAct::class.java) {
                 putExtra("intent_name", item.name)
@@ -161,8 +161,8 @@ class LargeMainVM : SingleRecyclerViewModel<LargeDevInfoDb>() {
     override fun itemLongClick(pos: Int, item: LargeDevInfoDb) {
         sweetDialog {
             addTitle("请选择")
-            addItem("删除", listener = LargeMainVMItemLongClickClosure1x1(this@LargeMainVM, pos, item))
-            addItem("更新", listener = LargeMainVMItemLongClickClosure1x2(this@LargeMainVM, item))
+            addItem("删除", listener = DeleteItemAction(this@LargeMainVM, pos, item))
+            addItem("更新", listener = ShowRenameDialogAction(this@LargeMainVM, item))
             addCancel("取消")
         }.show(actionAct.invoke())
     }

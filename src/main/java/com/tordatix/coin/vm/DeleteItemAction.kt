@@ -5,7 +5,7 @@ import com.tordatix.coin.db.LargeDevInfoDb
 /**
  * 点击删除item
  */
-internal class LargeMainVMItemLongClickClosure1x1(
+internal class DeleteItemAction(
     private val vm: LargeMainVM,
     private val pos: Int,
     private val item: LargeDevInfoDb,

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Adapts a Kotlin function to a LiveData Observer
-internal class LargeSelectDetailVMSamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) :
+internal class FunctionObserverAdapter(private val function: (Any?) -> Unit) :
     Observer<Any?>, FunctionAdapter {
 
     override fun getFunctionDelegate(): Function<*> = function

@@ -7,7 +7,7 @@ import com.tordatix.coin.db.LargeDevInfoDb
 /**
  * intent传参
  */
-internal class LargeMainVMItemClickClosure9(private val item: LargeDevInfoDb) : (Intent) -> Unit {
+internal class NameExtraSetter(private val item: LargeDevInfoDb) : (Intent) -> Unit {
     /**
      * Runs on the outgoing Intent before launch, so the started screen reads the device name under
      * the "intent_name" key.
