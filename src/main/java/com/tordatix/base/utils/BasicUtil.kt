@@ -40,13 +40,13 @@ import kotlinx.coroutines.withContext
  */
 object BasicUtil {
 
-    private val userInfoUtil by lazy(BasicUtilUserInfoUtilClosure2)
+    private val userInfoUtil by lazy(UserInfoUtilInit)
 
-    private val versionUtil by lazy(BasicUtilVersionUtilClosure2)
+    private val versionUtil by lazy(VersionUtilInit)
 
-    private val keepAliveUtil by lazy(BasicUtilKeepAliveUtilClosure2)
+    private val keepAliveUtil by lazy(KeepAliveUtilInit)
 
-    internal val commonHttpUtil by lazy(BasicUtilCommonHttpUtilClosure2)
+    internal val loginWithCodeUtil by lazy(LoginWithCodeUtilInit)
 
     /**
      * 随应用启动
@@ -170,14 +170,14 @@ object BasicUtil {
     /**
      * 通过验证码登录
      */
-    fun loginWithCode(success: (UserLoginBean) -> Unit,failed:(Throwable) ->Unit): Job = MainScope().launch(block = BasicUtilLoginWithCodeClosure(success,failed))
+    fun loginWithCode(success: (UserLoginBean) -> Unit,failed:(Throwable) ->Unit): Job = MainScope().launch(block = LoginWithCodeJob(success,failed))
 
     /**
      * Runs the code login with its first flag set to true; the optional action receives the login
      * bean.
      */
     internal suspend fun getTokenSilence(action: ((UserLoginBean)->Unit)? = null) {
-        commonHttpUtil.loginWithCode(true,action,BasicUtilGetTokenSilenceClosure2)
+        loginWithCodeUtil.loginWithCode(true,action,IgnoreFailure)
     }
 
     internal fun isNeedRefreshToken():Boolean{
@@ -276,7 +276,7 @@ object BasicUtil {
         // caller.
         return runCatching {
             // The request runs on the IO dispatcher so the caller's thread is not blocked.
-            withContext(Dispatchers.IO, BasicUtilClosure(request))
+            withContext(Dispatchers.IO, AwaitMember(request))
         }
     }
 

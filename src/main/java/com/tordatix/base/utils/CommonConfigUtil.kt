@@ -58,7 +58,7 @@ class CommonConfigUtil {
             .addParam("app_id", "YOUR_APP_ID")
             .addParam("app_secret", "YOUR_APP_SECRET")
         var ipLocationBean = try {
-            withContext(Dispatchers.IO, CommonConfigUtilGetLocationInlinedAsResponseClosure(request))
+            withContext(Dispatchers.IO, AwaitIpLocation(request))
         } catch (e: Throwable) {
             KLog.e("根据 ip 获取 failed:$e")
             action.invoke()

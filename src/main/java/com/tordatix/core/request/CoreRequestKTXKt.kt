@@ -100,7 +100,7 @@ inline fun <reified T> HttpUtils.customApi(): T {
 
 @PublishedApi
 internal suspend inline fun Request.execute(): ResponseBody? {
-    return withContext(Dispatchers.IO, CoreRequestKTXExecuteClosure2(this))
+    return withContext(Dispatchers.IO, AwaitResponseBody(this))
 }
 
 @PublishedApi

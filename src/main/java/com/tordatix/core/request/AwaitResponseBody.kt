@@ -8,12 +8,12 @@ import okhttp3.ResponseBody
 /**
  * 将Request的执行体转换为Deferred并等待其结果
  */
-class CoreRequestKTXExecuteClosure2(private val request: Request) :
+class AwaitResponseBody(private val request: Request) :
         suspend (CoroutineScope) -> ResponseBody? {
 
     override suspend fun invoke(scope: CoroutineScope): ResponseBody? {
         // Start the deferred job and keep it on the request
-        val deferred = scope.async(block = CoreRequestKTXExecuteDeferredClosure2x1(request))
+        val deferred = scope.async(block = FetchResponseBody(request))
         // Stored on the request before awaiting, so the running job can be reached through the
         // request while this call is suspended; await rethrows the job's failure.
         request.deferred = deferred

@@ -9,11 +9,11 @@ import kotlinx.coroutines.async
  * Suspending block that runs the request in the given scope and returns its MemberBean; the scope
  * owns the child coroutine.
  */
-class BasicUtilClosure(private val request: Request) : suspend (CoroutineScope) -> MemberBean {
+class AwaitMember(private val request: Request) : suspend (CoroutineScope) -> MemberBean {
 
     // Starts the request asynchronously, hands the Deferred to the request, then waits for the result
     override suspend fun invoke(scope: CoroutineScope): MemberBean =
-        scope.async(block = BasicUtilClosure1x1(request)).apply {
+        scope.async(block = FetchMember(request)).apply {
             // The Deferred is handed over before await, so the request holds it while the result
             // is pending.
             request.setDeferred(this)

@@ -10,7 +10,7 @@ import com.tordatix.http.request.Request
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-class UserInfoUtilCompanionRefreshTokenInlinedAsResponseClosure(
+class AwaitUserToken(
     private val request: Request
 ) : suspend (CoroutineScope) -> UserTokenBean {
 

@@ -3,7 +3,7 @@ package com.tordatix.base.utils
 import com.tordatix.base.bean.user.login.UserLoginBean
 import kotlinx.coroutines.CoroutineScope
 
-internal class BasicUtilLoginWithCodeClosure(
+internal class LoginWithCodeJob(
     private val success: (UserLoginBean) -> Unit,
     private val failed: (Throwable) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
@@ -12,7 +12,7 @@ internal class BasicUtilLoginWithCodeClosure(
      * The scope argument is unused; the login call passes false plus the given callbacks.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        BasicUtil.commonHttpUtil.loginWithCode(
+        BasicUtil.loginWithCodeUtil.loginWithCode(
             false,
             success,
             failed

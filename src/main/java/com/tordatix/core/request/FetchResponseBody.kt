@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 /**
  * Executes the request on the core service and yields the response body.
  */
-class CoreRequestKTXExecuteDeferredClosure2x1(
+class FetchResponseBody(
     private val request: Request
 ) : suspend (CoroutineScope) -> ResponseBody? {
 

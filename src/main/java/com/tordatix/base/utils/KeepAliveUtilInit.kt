@@ -3,7 +3,7 @@ package com.tordatix.base.utils
 /**
  * Each call builds a new KeepAliveUtil; nothing is cached here.
  */
-internal object BasicUtilKeepAliveUtilClosure2:() -> KeepAliveUtil {
+internal object KeepAliveUtilInit:() -> KeepAliveUtil {
 
     override fun invoke(): KeepAliveUtil {
         return KeepAliveUtil()

@@ -3,7 +3,7 @@ package com.tordatix.base.utils
 /**
  * Each call builds a new LoginWithCodeUtil; nothing is cached here.
  */
-internal object BasicUtilCommonHttpUtilClosure2: () -> LoginWithCodeUtil {
+internal object LoginWithCodeUtilInit: () -> LoginWithCodeUtil {
 
     override fun invoke(): LoginWithCodeUtil {
         return LoginWithCodeUtil()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 执行会员请求并解析响应体
  */
-class BasicUtilClosure1x1(private val request: Request) : suspend (CoroutineScope) -> MemberBean {
+class FetchMember(private val request: Request) : suspend (CoroutineScope) -> MemberBean {
 
     /**
      * Throws if the response has no body; BasicUtil.getMember catches that in its Result.

@@ -3,7 +3,7 @@ package com.tordatix.base.utils
 /**
  * Each call builds a new VersionUtil; nothing is cached here.
  */
-internal object BasicUtilVersionUtilClosure2: () -> VersionUtil {
+internal object VersionUtilInit: () -> VersionUtil {
 
     override fun invoke(): VersionUtil {
         return VersionUtil()

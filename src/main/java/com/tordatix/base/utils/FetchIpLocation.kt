@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs the IP-location request and returns its body as IpLocationBean; it is used as the
  * withContext block in getLocation.
  */
-class CommonConfigUtilGetLocationInlinedAsResponseClosure1x1(
+class FetchIpLocation(
     private val request: Request
 ) : suspend (CoroutineScope) -> IpLocationBean {
 
