@@ -89,8 +89,7 @@ inline fun <reified T> HttpUtils.customApi(): T {
     // Only a CoreFactory can supply services; any other factory throws.
     when (factory) {
         is CoreFactory -> {
-            var service = factory.getService<T>(T::class.java)
-            return service
+            return factory.getService<T>(T::class.java)
         }
         else -> {
             throw Throwable("this is not core Factory")
@@ -108,8 +107,7 @@ internal fun getCoreService(): CoreService {
     var factory = HttpManager.factory
     when (factory) {
         is CoreFactory -> {
-            var service = factory.service
-            return service
+            return factory.service
         }
         else -> throw Throwable("this is not core Factory")
     }

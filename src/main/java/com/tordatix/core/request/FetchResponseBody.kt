@@ -15,7 +15,6 @@ class FetchResponseBody(
      * Throws when HttpManager.factory is not a CoreFactory; a missing body gives null.
      */
     override suspend fun invoke(scope: CoroutineScope): ResponseBody? {
-        var coreService = getCoreService()
-        return request.execute(coreService).body()
+        return request.execute(getCoreService()).body()
     }
 }
