@@ -62,15 +62,15 @@ class FeedVM : BaseViewModel() {
      * Written by request() and read by the delayed dialog job, so a request that ends within a
      * second, failed or not, never shows the dialog.
      */
-    private var isFailed = false
+    private var isFinished = false
 
     private fun hideDialog() {
         dialogManager.hideDialog()
     }
 
     private suspend fun request(content: String, feedDto: FeedDto) {
-        // Reset per submission so an earlier failure does not suppress this submission's dialog.
-        isFailed = false
+        // Reset per submission so an earlier submission does not suppress this one's dialog.
+        isFinished = false
         val request = HttpUtils.post(CommonRequestConstant.URL_FEED)
             .addParam("content", content)
             .addParam("contactWay", feedPhone.value.toString())
@@ -88,31 +88,30 @@ class FeedVM : BaseViewModel() {
             }
         } catch (throwable: Throwable) {
             KLog.e("request failed:$throwable")
-            isFailed = true
+            isFinished = true
             // If this runs before the one-second delay ends, the dialog is not shown yet, so the
-            // later isFailed check is what keeps it hidden.
+            // later isFinished check is what keeps it hidden.
             hideDialog()
             toast(resources.getString(R.string.feed_failed))
             return
         }
         // The request has finished, so the delayed dialog must not appear after a reply faster
         // than a second.
-        isFailed = true
+        isFinished = true
         hideDialog()
         if (response.isSuccess()) {
             toast(resources.getString(R.string.feed_success))
             actionBack?.invoke()
         } else {
-            isFailed = true
             toast(response.failedMsg())
         }
     }
 
     private fun showDialog() {
-        // The loading dialog only appears if the request has not failed within a second
+        // The loading dialog only appears if the request has not finished within a second
         actionAct().lifecycleScope.launch {
             delay(1000)
-            if (isFailed) return@launch
+            if (isFinished) return@launch
             dialogManager.showDialog(actionAct())
         }
     }
