@@ -13,7 +13,6 @@ import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleService
-import androidx.lifecycle.Observer
 import com.tordatix.ui.view.suspend.impl.SuspendImpl
 import com.tordatix.ui.view.suspend.view.SuspendFrameLayout
 
@@ -30,31 +29,23 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), S
     private lateinit var binding: T
     internal var frameLayout: SuspendFrameLayout? = null
     internal var isShow = false
-    private val observerRemovals = mutableListOf<() -> Unit>()
     abstract fun getServiceId(): String
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // Runs on every start command; initObserve drops the observers of an earlier start before
-        // adding new ones.
+        // Runs on every start command; initObserve replaces the observers of an earlier start.
         initObserve()
         return super.onStartCommand(intent, flags, startId)
     }
 
-    override fun onDestroy() {
-        observerRemovals.forEach { it() }
-        observerRemovals.clear()
-        super.onDestroy()
-    }
-
     private fun initObserve() {
-        observerRemovals.forEach { it() }
-        observerRemovals.clear()
         SuspendWindowVM.mapService.filter {
             it.key == getServiceId()
         }.forEach { entry ->
             val (key, value) = entry
             Log.i(TAG, "订阅 $key livedata:$entry")
-            val observer = Observer<Boolean> {
+            // Bound to this service's lifecycle, so destroy removes it.
+            value.removeObservers(this)
+            value.observe(this) {
                 Log.i(TAG, "$key is change :$it")
                 // isShow guards against adding the window twice or removing one that is not
                 // attached.
@@ -71,8 +62,6 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(), S
                     }
                 }
             }
-            value.observeForever(observer)
-            observerRemovals.add { value.removeObserver(observer) }
         }
     }
 
