@@ -244,7 +244,7 @@ class SheetDialog : BaseDialog() {
         wrapper.height?.let { tv.height = it }
         // wrapper.color is a color resource id and is looked up with getColor, as is the
         // default.
-        tv.setTextColor(wrapper.color?.let { tv.resources.getColor(it) } ?: tv.resources.getColor(R.color.dialog_sweet_tv_color))
+        tv.setTextColor(tv.resources.getColor(wrapper.color ?: R.color.dialog_sweet_tv_color))
         val lp = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -255,7 +255,7 @@ class SheetDialog : BaseDialog() {
         tv.setOnClickListener { handleTextClick(wrapper, this, it) }
         tv.setOnLongClickListener { handleLongClick(wrapper, it) }
         // As with the text color, backgroundColor is a color resource id and is looked up.
-        val bg = wrapper.backgroundColor?.let { tv.resources.getColor(it) } ?: tv.resources.getColor(R.color.dialog_sweet_bg_color)
+        val bg = tv.resources.getColor(wrapper.backgroundColor ?: R.color.dialog_sweet_bg_color)
         // Only the outer corners of the group are rounded
         when (itemPosition) {
             ItemPosition.FIRST -> tv.radiusAll(bg, radius, radius)
