@@ -87,7 +87,8 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
         }
 
         override fun onAdReady() {
-            onHotStart()
+            // The ad is shown in the container by the ad class itself; only its close or failure
+            // ends the splash.
         }
 
         override fun onAdClosed() {
