@@ -44,9 +44,9 @@ abstract class BaseMainAct<VB: ViewDataBinding, VM: BaseVM> : BaseMVVMAct<VB, VM
         viewModel.viewModelScope.launch {
             val slot = AdSlot.MAIN
             val key = AdPolicy.cacheKey(slot)
-            // No cached key yet: request first and continue once it succeeds
+            // No cached key yet: request first and continue once it succeeds or fails
             if (TextUtils.isEmpty(key)) {
-                requestAd(slot, true, LoginResultHandler(this@BaseMainAct), ErrorIgnoringHandler)
+                requestAd(slot, true, LoginResultHandler(this@BaseMainAct), ErrorIgnoringHandler(this@BaseMainAct))
             } else {
                 refreshAd(slot)
                 onMainReady()
@@ -148,10 +148,12 @@ abstract class BaseMainAct<VB: ViewDataBinding, VM: BaseVM> : BaseMVVMAct<VB, VM
     }
 
     /**
-     * Errors are dropped, so onMainReady never runs when the first request fails.
+     * Drops the error itself; a failed first request still signals that main is ready, as a
+     * cached key does.
      */
-    private object ErrorIgnoringHandler : (Throwable)->Unit {
+    private class ErrorIgnoringHandler(private val act: BaseMainAct<*, *>) : (Throwable)->Unit {
         override fun invoke(p1: Throwable) {
+            act.onMainReady()
         }
     }
 
