@@ -148,12 +148,11 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseViewModel> : BaseMVVMA
     private fun commTodo() {
         viewModel.viewModelScope.launch {
             BasicUtil.checkVersion(getShowUpdate(), this@BaseMainAct)
-            // Without a refresh, the callback runs after the silent token fetch; otherwise it runs
-            // directly after refreshToken returns.
+            // The callback runs once the silent token fetch or refreshToken returns, whether or
+            // not it succeeded.
             if (!BasicUtil.isNeedRefreshToken()) {
-                BasicUtil.getTokenSilence {
-                    onMainAfterTodo()
-                }
+                BasicUtil.getTokenSilence()
+                onMainAfterTodo()
             } else {
                 //刷新token
                 BasicInUtil.refreshToken()

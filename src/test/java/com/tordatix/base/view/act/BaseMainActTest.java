@@ -13,8 +13,11 @@ import androidx.lifecycle.Observer;
 import com.tordatix.base.utils.BasicInUtil;
 import com.tordatix.base.view.vm.CommonShareVM;
 import com.tordatix.base.view.vm.CommonUserVM;
+import com.tordatix.coin.R;
 import com.tordatix.coin.TestSupport;
+import com.tordatix.coin.databinding.LeoTaActMainBinding;
 import com.tordatix.coin.ui.act.LargeMainAct;
+import com.tordatix.coin.vm.LargeMainVM;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,6 +98,14 @@ public class BaseMainActTest {
     }
 
     @Test
+    public void withoutBackendTheMainScreenStillRunsItsAfterStep() {
+        server.stop();
+        server = null;
+        AfterStepMainAct main = Robolectric.buildActivity(AfterStepMainAct.class).setup().get();
+        waitFor("the after-step", 10_000, () -> main.afterStep);
+    }
+
+    @Test
     public void aRecreatedMainScreenIsNotTakenForAnotherScreen() {
         ActivityController<LargeMainAct> main = Robolectric.buildActivity(LargeMainAct.class).setup();
         List<Boolean> marks = new ArrayList<>();
@@ -103,6 +114,35 @@ public class BaseMainActTest {
         main.recreate();
         CommonShareVM.INSTANCE.getAdInsertOtherActFrom().removeObserver(observer);
         assertFalse("a return interstitial is queued", marks.contains(true));
+    }
+
+    /** A main screen that notes when its after-step runs. */
+    public static class AfterStepMainAct extends BaseMainAct<LeoTaActMainBinding, LargeMainVM> {
+        boolean afterStep;
+
+        @Override
+        public int getContentViewId() {
+            return R.layout.leo_ta_act_main;
+        }
+
+        @Override
+        public void onCreate() {
+        }
+
+        @Override
+        public void doDataBind() {
+            getBinding().setVm(getViewModel());
+        }
+
+        @Override
+        public LargeMainVM createViewModel() {
+            return new LargeMainVM();
+        }
+
+        @Override
+        public void onMainAfterTodo() {
+            afterStep = true;
+        }
     }
 
     private static String token() {
