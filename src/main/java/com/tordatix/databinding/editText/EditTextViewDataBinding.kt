@@ -4,6 +4,8 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
 import androidx.databinding.BindingAdapter
+import androidx.databinding.adapters.ListenerUtil
+import androidx.databinding.library.baseAdapters.R
 
 object EditTextViewDataBinding {
 
@@ -26,6 +28,6 @@ object EditTextViewDataBinding {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
-        })
+        }.also { ListenerUtil.trackListener<TextWatcher>(this, it, R.id.textWatcher)?.let { old -> removeTextChangedListener(old) } })
     }
 }
