@@ -377,8 +377,8 @@ object ViewBindingAdapter {
      */
     @BindingAdapter(value = ["gradient_color_first", "gradient_color_second", "gradient_color_orientation", "gradient_color_radius"], requireAll = false)
     @JvmStatic
-    fun View.setBgColors(first: String, second: String, orientation: GradientDrawable.Orientation = GradientDrawable.Orientation.TOP_BOTTOM, radius: Float = 0F) {
-        GradientDrawable(orientation, intArrayOf(Color.parseColor(first), Color.parseColor(second)))
+    fun View.setBgColors(first: String, second: String, orientation: GradientDrawable.Orientation? = GradientDrawable.Orientation.TOP_BOTTOM, radius: Float = 0F) {
+        GradientDrawable(orientation ?: GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(Color.parseColor(first), Color.parseColor(second)))
             .also { drawable ->
                 background = drawable.also {
                     // The radius goes through dp2px, unlike the IntArray overload.
