@@ -134,10 +134,10 @@ public class LeoTaActTypeLightBindingImpl extends LeoTaActTypeLightBinding imple
 
     @Override
     public void setVm(@Nullable com.belrorix.coin.vm.LargeDevTestVM Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Only marks bit 0. executeBindings acts on bit 1 alone, so a new vm changes no view
-            // state. Clicks read mVm at the moment they happen.
+            // state. Clicks read vm at the moment they happen.
             mDirtyFlags |= 0x1L;
         }
         // Property id 19 matches the id checked in setVariable.
@@ -190,7 +190,7 @@ public class LeoTaActTypeLightBindingImpl extends LeoTaActTypeLightBinding imple
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
                 if (vm != null) {
                     // The view that was clicked and the enable view are both passed, so the vm can
                     // place or show the enable view relative to the click.
@@ -200,7 +200,7 @@ public class LeoTaActTypeLightBindingImpl extends LeoTaActTypeLightBinding imple
             }
             case 2: {
                 // localize variables for thread safety
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
                 if (vm != null) {
                     vm.reset();
                 }
@@ -208,7 +208,7 @@ public class LeoTaActTypeLightBindingImpl extends LeoTaActTypeLightBinding imple
             }
             case 3: {
                 // localize variables for thread safety
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
                 if (vm != null) {
                     vm.reset();
                 }
@@ -216,7 +216,7 @@ public class LeoTaActTypeLightBindingImpl extends LeoTaActTypeLightBinding imple
             }
             case 4: {
                 // localize variables for thread safety
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
                 if (vm != null) {
                     vm.reset();
                 }
@@ -224,7 +224,7 @@ public class LeoTaActTypeLightBindingImpl extends LeoTaActTypeLightBinding imple
             }
             case 5: {
                 // localize variables for thread safety
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
                 if (vm != null) {
                     vm.reset();
                 }
