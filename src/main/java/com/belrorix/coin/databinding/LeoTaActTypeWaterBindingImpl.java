@@ -148,10 +148,10 @@ public class LeoTaActTypeWaterBindingImpl extends LeoTaActTypeWaterBinding imple
 
     @Override
     public void setVm(@Nullable com.belrorix.coin.vm.LargeDevTestVM Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Sets only the vm bit. executeBindings checks only 0x2, so changing vm alone rebinds
-            // no views. The click handlers read mVm on each click instead.
+            // no views. The click handlers read vm on each click instead.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(19);
@@ -200,7 +200,7 @@ public class LeoTaActTypeWaterBindingImpl extends LeoTaActTypeWaterBinding imple
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
                 // enableView
                 com.belrorix.coin.ui.view.LargeDevEnableView enableView = this.enableView;
 
@@ -221,7 +221,7 @@ public class LeoTaActTypeWaterBindingImpl extends LeoTaActTypeWaterBinding imple
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
 
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -235,7 +235,7 @@ public class LeoTaActTypeWaterBindingImpl extends LeoTaActTypeWaterBinding imple
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
 
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -249,7 +249,7 @@ public class LeoTaActTypeWaterBindingImpl extends LeoTaActTypeWaterBinding imple
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
 
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -263,7 +263,7 @@ public class LeoTaActTypeWaterBindingImpl extends LeoTaActTypeWaterBinding imple
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
 
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
@@ -277,7 +277,7 @@ public class LeoTaActTypeWaterBindingImpl extends LeoTaActTypeWaterBinding imple
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.belrorix.coin.vm.LargeDevTestVM vm = mVm;
+                com.belrorix.coin.vm.LargeDevTestVM vm = this.vm;
 
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
