@@ -17,7 +17,7 @@ import com.belrorix.view.ActionBar;
 
 /**
  * Base binding for the leo_ta_act_type_heather layout. It exposes the same action bar, ad frame,
- * ENABLE and vm members as the Foot binding.
+ * enable view and vm members as the Foot binding.
  */
 public abstract class LeoTaActTypeHeatherBinding extends ViewDataBinding {
   @NonNull
@@ -27,7 +27,7 @@ public abstract class LeoTaActTypeHeatherBinding extends ViewDataBinding {
   public final FrameLayout flAd;
 
   @NonNull
-  public final LargeDevEnableView ENABLE;
+  public final LargeDevEnableView enableView;
 
   @Bindable
   public LargeDevTestVM mVm;
@@ -39,7 +39,7 @@ public abstract class LeoTaActTypeHeatherBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
     this.flAd = flAd;
-    this.ENABLE = ENABLE;
+    this.enableView = ENABLE;
   }
 
   public abstract void setVm(@Nullable LargeDevTestVM Vm);
