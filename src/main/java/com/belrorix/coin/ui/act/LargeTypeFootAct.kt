@@ -18,7 +18,7 @@ class LargeTypeFootAct: BaseMVVMAct(){
 
 
     override fun initView() {
-        binding<LeoTaActTypeFootBinding>().viewModel = viewModel<LargeDevTestVM>()
+        binding<LeoTaActTypeFootBinding>().vm = viewModel<LargeDevTestVM>()
     }
 
     override fun getLayoutId(): Int = R.layout.leo_ta_act_type_foot
@@ -35,7 +35,7 @@ class LargeTypeFootAct: BaseMVVMAct(){
         binding<LeoTaActTypeFootBinding>().actionBar.setActionBarBack {
             finish()
         }
-        binding<LeoTaActTypeFootBinding>().enableView.apply {
+        binding<LeoTaActTypeFootBinding>().ENABLE.apply {
             // A missing name extra becomes an empty string, matching the action bar title.
             devName = intent.getStringExtra(INTENT_NAME_KEY)?:""
             devType = 12

@@ -18,7 +18,7 @@ class LargeTypeHeatherAct : BaseMVVMAct() {
 
 
     override fun initView() {
-        binding<LeoTaActTypeHeatherBinding>().viewModel = viewModel<LargeDevTestVM>()
+        binding<LeoTaActTypeHeatherBinding>().vm = viewModel<LargeDevTestVM>()
     }
 
     override fun getLayoutId(): Int = R.layout.leo_ta_act_type_heather

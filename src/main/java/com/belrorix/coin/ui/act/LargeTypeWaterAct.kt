@@ -30,7 +30,7 @@ class LargeTypeWaterAct : BaseMVVMAct() {
     override fun initData() {
         AdHelper.run {
             newInterstitialAd(this@LargeTypeWaterAct)
-            show(this@LargeTypeWaterAct, binding<LeoTaActTypeWaterBinding>().flAd)
+            show(this@LargeTypeWaterAct, binding<LeoTaActTypeWaterBinding>().adContainer)
         }
         binding<LeoTaActTypeWaterBinding>().actionBar.setActionBarName(intent.getStringExtra(INTENT_NAME_KEY)?:"")
         binding<LeoTaActTypeWaterBinding>().actionBar.setActionBarBack {
