@@ -148,7 +148,7 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseViewModel> : BaseMVVMA
     private fun commTodo() {
         viewModel.viewModelScope.launch {
             BasicUtil.checkVersion(getShowUpdate(), this@BaseMainAct)
-            // The callback runs once the silent token fetch or refreshToken returns, whether or
+            // onMainAfterTodo runs once the silent token fetch or refreshToken returns, whether or
             // not it succeeded.
             if (!BasicUtil.isNeedRefreshToken()) {
                 BasicUtil.getTokenSilence()
